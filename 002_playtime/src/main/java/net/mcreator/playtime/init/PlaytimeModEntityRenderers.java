@@ -1,0 +1,93 @@
+package net.mcreator.playtime.init;
+
+import net.mcreator.playtime.client.renderer.BlueHandEntityRenderer;
+import net.mcreator.playtime.client.renderer.BoxyBooRenderer;
+import net.mcreator.playtime.client.renderer.CatNapStage1Renderer;
+import net.mcreator.playtime.client.renderer.CatNapStage2Renderer;
+import net.mcreator.playtime.client.renderer.CatNapStage3Renderer;
+import net.mcreator.playtime.client.renderer.DogDayRenderer;
+import net.mcreator.playtime.client.renderer.DogDayWithoutLegsRenderer;
+import net.mcreator.playtime.client.renderer.GrabBoxRenderer;
+import net.mcreator.playtime.client.renderer.HuggyWuggyRenderer;
+import net.mcreator.playtime.client.renderer.KissyMissyRenderer;
+import net.mcreator.playtime.client.renderer.MissDelightRenderer;
+import net.mcreator.playtime.client.renderer.MommyLongLegsRenderer;
+import net.mcreator.playtime.client.renderer.NightMareHuggyWuggyRenderer;
+import net.mcreator.playtime.client.renderer.PoppyRenderer;
+import net.mcreator.playtime.client.renderer.PugAPillarRenderer;
+import net.mcreator.playtime.client.renderer.SmilingCrittersRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered only on the client distribution, so a dedicated server never loads the renderer
+ * classes this file imports. Every entity type from PlaytimeModEntities needs exactly one renderer
+ * here, or the client cannot draw it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PlaytimeModEntityRenderers {
+    /**
+     * This runs after entity types are registered, so each get() call here returns a built type.
+     * The raw EntityType casts let the generic renderer factories be accepted without matching
+     * type parameters.
+     */
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Each mob gets its own renderer class constructed from the renderer context. A new mob
+        // type must add both its renderer import and a line here.
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.BLUE_HAND_ENTITY.get(), BlueHandEntityRenderer::new);
+
+        // All projectile ("projectile_" id) types use the stock ThrownItemRenderer instead of a
+        // custom model. That renderer draws the entity as a flat item sprite, which requires the
+        // entity to supply an item to show.
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.RIGHT_GRAB_PACK_ARM_TRIGGER_BULLET.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.HUGGY_WUGGY.get(), HuggyWuggyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.LEFT_GRAB_PACK_ARM_TRIGGER.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.ENERGY_RIGHT_ARM_TIRGGER.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.GRAB_BOX.get(), GrabBoxRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.ALL_ARM_TRIGGER.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.KISSY_MISSY.get(), KissyMissyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.RIGHT_RED_ARM_TRIGGER.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.PURPLE_RIGHT_ARM_TRIGGER.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.MOMMY_LONG_LEGS.get(), MommyLongLegsRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.WEB.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.POPPY.get(), PoppyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.RIGHT_PISTOL_ORANGE_ARM_TRIGGER.get(), ThrownItemRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.CAT_NAP_STAGE_1.get(), CatNapStage1Renderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.CAT_NAP_STAGE_2.get(), CatNapStage2Renderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.CAT_NAP_STAGE_3.get(), CatNapStage3Renderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.NIGHT_MARE_HUGGY_WUGGY.get(), NightMareHuggyWuggyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.DOG_DAY.get(), DogDayRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.DOG_DAY_WITHOUT_LEGS.get(), DogDayWithoutLegsRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.SMILING_CRITTERS.get(), SmilingCrittersRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.BOXY_BOO.get(), BoxyBooRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.PUG_A_PILLAR.get(), PugAPillarRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.MISS_DELIGHT.get(), MissDelightRenderer::new);
+    }
+}

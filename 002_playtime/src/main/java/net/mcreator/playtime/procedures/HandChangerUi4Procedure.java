@@ -1,0 +1,21 @@
+package net.mcreator.playtime.procedures;
+
+import net.mcreator.playtime.init.PlaytimeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HandChangerUi4Procedure {
+	/**
+	 * True when the main-hand item is GRAB_PACK_PURPLE; non-living entities are checked against
+	 * the empty stack.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get())) {
+			return true;
+		}
+		return false;
+	}
+}
