@@ -1,0 +1,48 @@
+package net.mcreator.playtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.playtime.init.PlaytimeModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point. Its constructor hooks every init class's REGISTRY onto the mod event bus
+ * and itself onto the game bus, where the server tick runs the work queued by queueServerWork.
+ */
+@Mod("playtime")
+public class PlaytimeMod {
+	public static final String MODID = "playtime";
+	private static final ConcurrentLinkedQueue<Object[]> workQueue = new ConcurrentLinkedQueue<>();
+
+	public PlaytimeMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PlaytimeModSounds.REGISTRY.register(bus);
+	}
+
+	/** Runs the action on the server tick once that many ticks have passed. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Object[] { action, tick });
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Object[]> due = new ArrayList<>();
+			for (Object[] work : workQueue) {
+				work[1] = (Integer) work[1] - 1;
+				if ((Integer) work[1] <= 0)
+					due.add(work);
+			}
+			workQueue.removeAll(due);
+			due.forEach(work -> ((Runnable) work[0]).run());
+		}
+	}
+}

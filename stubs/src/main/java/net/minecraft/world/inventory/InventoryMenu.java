@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's InventoryMenu: the player's 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu {
+	private final NonNullList<ItemStack> craftSlots = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final CraftingContainer craftSlotsContainer = new CraftingContainer() {
+		@Override
+		public int m_6643_() {
+			return craftSlots.size();
+		}
+
+		@Override
+		public ItemStack m_8020_(int slot) {
+			return craftSlots.get(slot);
+		}
+
+		@Override
+		public void m_6836_(int slot, ItemStack stack) {
+			craftSlots.set(slot, stack);
+		}
+
+		@Override
+		public void m_6596_() {
+		}
+	};
+
+	public CraftingContainer m_39730_() {
+		return craftSlotsContainer;
+	}
+}

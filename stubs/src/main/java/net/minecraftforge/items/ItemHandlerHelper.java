@@ -1,0 +1,12 @@
+// Stand-in for Forge's ItemHandlerHelper: the stack goes into the inventory, or is dropped (here:
+// lost) when the inventory is full.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
+}
