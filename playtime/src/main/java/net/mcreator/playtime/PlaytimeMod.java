@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.playtime.init.PlaytimeModBlockEntities;
+import net.mcreator.playtime.init.PlaytimeModBlocks;
 import net.mcreator.playtime.init.PlaytimeModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -25,6 +27,8 @@ public class PlaytimeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PlaytimeModSounds.REGISTRY.register(bus);
+		PlaytimeModBlocks.REGISTRY.register(bus);
+		PlaytimeModBlockEntities.REGISTRY.register(bus);
 	}
 
 	/** Runs the action on the server tick once that many ticks have passed. */

@@ -1,0 +1,21 @@
+package net.mcreator.playtime.block;
+
+import net.mcreator.playtime.init.PlaytimeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueHandScanerFullBlock extends Block implements EntityBlock {
+	public BlueHandScanerFullBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return PlaytimeModBlockEntities.BLUE_HAND_SCANER_FULL.get().m_155264_(pos, state);
+	}
+}

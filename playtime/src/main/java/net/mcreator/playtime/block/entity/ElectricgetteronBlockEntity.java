@@ -1,0 +1,12 @@
+package net.mcreator.playtime.block.entity;
+
+import net.mcreator.playtime.init.PlaytimeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElectricgetteronBlockEntity extends BlockEntity {
+	public ElectricgetteronBlockEntity(BlockPos pos, BlockState state) {
+		super(PlaytimeModBlockEntities.ELECTRICGETTERON.get(), pos, state);
+	}
+}
