@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.playtime.init.PlaytimeModBlockEntities;
 import net.mcreator.playtime.init.PlaytimeModBlocks;
+import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.init.PlaytimeModMobEffects;
+import net.mcreator.playtime.init.PlaytimeModParticleTypes;
 import net.mcreator.playtime.init.PlaytimeModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,6 +32,9 @@ public class PlaytimeMod {
 		PlaytimeModSounds.REGISTRY.register(bus);
 		PlaytimeModBlocks.REGISTRY.register(bus);
 		PlaytimeModBlockEntities.REGISTRY.register(bus);
+		PlaytimeModEntities.REGISTRY.register(bus);
+		PlaytimeModMobEffects.REGISTRY.register(bus);
+		PlaytimeModParticleTypes.REGISTRY.register(bus);
 	}
 
 	/** Runs the action on the server tick once that many ticks have passed. */

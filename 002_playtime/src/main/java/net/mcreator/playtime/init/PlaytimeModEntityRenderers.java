@@ -1,21 +1,29 @@
 package net.mcreator.playtime.init;
 
 import net.mcreator.playtime.client.renderer.BlueHandEntityRenderer;
+import net.mcreator.playtime.client.renderer.BodiesOfHarleySawyerRenderer;
 import net.mcreator.playtime.client.renderer.BoxyBooRenderer;
 import net.mcreator.playtime.client.renderer.CatNapStage1Renderer;
 import net.mcreator.playtime.client.renderer.CatNapStage2Renderer;
 import net.mcreator.playtime.client.renderer.CatNapStage3Renderer;
+import net.mcreator.playtime.client.renderer.DoeyMonsterVersionRenderer;
+import net.mcreator.playtime.client.renderer.DoeyRenderer;
 import net.mcreator.playtime.client.renderer.DogDayRenderer;
 import net.mcreator.playtime.client.renderer.DogDayWithoutLegsRenderer;
 import net.mcreator.playtime.client.renderer.GrabBoxRenderer;
+import net.mcreator.playtime.client.renderer.HandOfDoeyRenderer;
+import net.mcreator.playtime.client.renderer.HarleySawyerRenderer;
 import net.mcreator.playtime.client.renderer.HuggyWuggyRenderer;
+import net.mcreator.playtime.client.renderer.IceBallonRenderer;
 import net.mcreator.playtime.client.renderer.KissyMissyRenderer;
 import net.mcreator.playtime.client.renderer.MissDelightRenderer;
 import net.mcreator.playtime.client.renderer.MommyLongLegsRenderer;
 import net.mcreator.playtime.client.renderer.NightMareHuggyWuggyRenderer;
+import net.mcreator.playtime.client.renderer.PianosaurusRenderer;
 import net.mcreator.playtime.client.renderer.PoppyRenderer;
 import net.mcreator.playtime.client.renderer.PugAPillarRenderer;
 import net.mcreator.playtime.client.renderer.SmilingCrittersRenderer;
+import net.mcreator.playtime.client.renderer.YarnabyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -89,5 +97,21 @@ public class PlaytimeModEntityRenderers {
         event.registerEntityRenderer((EntityType) PlaytimeModEntities.PUG_A_PILLAR.get(), PugAPillarRenderer::new);
 
         event.registerEntityRenderer((EntityType) PlaytimeModEntities.MISS_DELIGHT.get(), MissDelightRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.DOEY.get(), DoeyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.YARNABY.get(), YarnabyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.HAND_OF_DOEY.get(), HandOfDoeyRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.DOEY_MONSTER_VERSION.get(), DoeyMonsterVersionRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.HARLEY_SAWYER.get(), HarleySawyerRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.BODIES_OF_HARLEY_SAWYER.get(), BodiesOfHarleySawyerRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.ICE_BALLON.get(), IceBallonRenderer::new);
+
+        event.registerEntityRenderer((EntityType) PlaytimeModEntities.PIANOSAURUS.get(), PianosaurusRenderer::new);
     }
 }

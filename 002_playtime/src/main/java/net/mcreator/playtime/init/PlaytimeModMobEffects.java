@@ -2,6 +2,8 @@ package net.mcreator.playtime.init;
 
 import net.mcreator.playtime.potion.BlueHandLongLimitMobEffect;
 import net.mcreator.playtime.potion.BoxyBooTimerForAttackTargetMobEffect;
+import net.mcreator.playtime.potion.DoctorBrainAliveMobEffect;
+import net.mcreator.playtime.potion.FreezeEffectDoeyMobEffect;
 import net.mcreator.playtime.potion.GrabPackEnergyTriggerMobEffect;
 import net.mcreator.playtime.potion.GrabpackBalkLiftMobEffect;
 import net.mcreator.playtime.potion.HuggyActivatorMobEffect;
@@ -11,6 +13,7 @@ import net.mcreator.playtime.potion.MommyForPoppyMobEffect;
 import net.mcreator.playtime.potion.MommyLLGrabRedHandCheckMobEffect;
 import net.mcreator.playtime.potion.PurpleJumperDistanceTriggerMobEffect;
 import net.mcreator.playtime.potion.PurpleJumperTriggerMobEffect;
+import net.mcreator.playtime.potion.YarnabyNavigationMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,4 +48,7 @@ public class PlaytimeModMobEffects {
 	 * applied in existing worlds.
 	 */
 	public static final RegistryObject<MobEffect> BOXY_BOO_TIMER_FOR_ATTACK_TARGET = REGISTRY.register("boxy_boo_timer_for_attack_target", () -> new BoxyBooTimerForAttackTargetMobEffect());
+	public static final RegistryObject<MobEffect> DOCTOR_BRAIN_ALIVE = REGISTRY.register("doctor_brain_alive", () -> new DoctorBrainAliveMobEffect());
+	public static final RegistryObject<MobEffect> YARNABY_NAVIGATION = REGISTRY.register("yarnaby_navigation", () -> new YarnabyNavigationMobEffect());
+	public static final RegistryObject<MobEffect> FREEZE_EFFECT_DOEY = REGISTRY.register("freeze_effect_doey", () -> new FreezeEffectDoeyMobEffect());
 }

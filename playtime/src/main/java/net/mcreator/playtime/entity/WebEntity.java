@@ -1,0 +1,36 @@
+package net.mcreator.playtime.entity;
+
+import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WebEntity extends AbstractArrow implements ItemSupplier {
+	public WebEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PlaytimeModEntities.WEB.get(), world);
+	}
+
+	public WebEntity(EntityType<? extends WebEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
