@@ -7,9 +7,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.playtime.init.PlaytimeModBlockEntities;
 import net.mcreator.playtime.init.PlaytimeModBlocks;
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.init.PlaytimeModItems;
 import net.mcreator.playtime.init.PlaytimeModMobEffects;
 import net.mcreator.playtime.init.PlaytimeModParticleTypes;
 import net.mcreator.playtime.init.PlaytimeModSounds;
+import net.mcreator.playtime.init.PlaytimeModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,9 +34,11 @@ public class PlaytimeMod {
 		PlaytimeModSounds.REGISTRY.register(bus);
 		PlaytimeModBlocks.REGISTRY.register(bus);
 		PlaytimeModBlockEntities.REGISTRY.register(bus);
+		PlaytimeModItems.REGISTRY.register(bus);
 		PlaytimeModEntities.REGISTRY.register(bus);
 		PlaytimeModMobEffects.REGISTRY.register(bus);
 		PlaytimeModParticleTypes.REGISTRY.register(bus);
+		PlaytimeModTabs.REGISTRY.register(bus);
 	}
 
 	/** Runs the action on the server tick once that many ticks have passed. */

@@ -9,19 +9,26 @@ import net.mcreator.playtime.block.display.CarboardMDDisplayItem;
 import net.mcreator.playtime.block.display.CarboardPJDisplayItem;
 import net.mcreator.playtime.block.display.CrashDoorDisplayItem;
 import net.mcreator.playtime.block.display.CrashDoorOpenDisplayItem;
+import net.mcreator.playtime.block.display.DoctorsBrainDeathDisplayItem;
+import net.mcreator.playtime.block.display.DoctorsBrainDisplayItem;
+import net.mcreator.playtime.block.display.FlatTV2DisplayItem;
 import net.mcreator.playtime.block.display.FlatTVDisplayItem;
 import net.mcreator.playtime.block.display.GrabBalkDisplayItem;
 import net.mcreator.playtime.block.display.HarleyTVBlockDisplayItem;
+import net.mcreator.playtime.block.display.IceTrapDisplayItem;
+import net.mcreator.playtime.block.display.IceTrapEmptyDisplayItem;
 import net.mcreator.playtime.block.display.KeyCardScanerBlueDisplayItem;
 import net.mcreator.playtime.block.display.KeyCardScanerGreenDisplayItem;
 import net.mcreator.playtime.block.display.KeyCardScanerRedDisplayItem;
 import net.mcreator.playtime.block.display.OldPlanksDisplayItem;
 import net.mcreator.playtime.block.display.PoppyCaseDisplayItem;
 import net.mcreator.playtime.block.display.PoppyCaseEmptyDisplayItem;
+import net.mcreator.playtime.block.display.PosterWithEyeDisplayItem;
 import net.mcreator.playtime.block.display.PosterWithGasMaskDisplayItem;
 import net.mcreator.playtime.block.display.PosterWithGrabpackDisplayItem;
 import net.mcreator.playtime.block.display.PosterWithPoppyDisplayItem;
 import net.mcreator.playtime.block.display.TV10DisplayItem;
+import net.mcreator.playtime.block.display.TV11DisplayItem;
 import net.mcreator.playtime.block.display.TV2DisplayItem;
 import net.mcreator.playtime.block.display.TV3DisplayItem;
 import net.mcreator.playtime.block.display.TV4DisplayItem;
@@ -384,6 +391,20 @@ public class PlaytimeModItems {
 			() -> new ForgeSpawnEggItem(PlaytimeModEntities.YARNABY, -13312, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> DOEY_SPAWNER = REGISTRY.register("doey_spawner", () -> new DoeySpawnerItem());
 	public static final RegistryObject<Item> YARNABY_SPAWNER = REGISTRY.register("yarnaby_spawner", () -> new YarnabySpawnerItem());
+	public static final RegistryObject<Item> DOCTORS_BRAIN = REGISTRY.register(PlaytimeModBlocks.DOCTORS_BRAIN.getId().m_135815_(),
+			() -> new DoctorsBrainDisplayItem(PlaytimeModBlocks.DOCTORS_BRAIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOCTORS_BRAIN_DEATH = REGISTRY.register(PlaytimeModBlocks.DOCTORS_BRAIN_DEATH.getId().m_135815_(),
+			() -> new DoctorsBrainDeathDisplayItem(PlaytimeModBlocks.DOCTORS_BRAIN_DEATH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAT_TV_2 = REGISTRY.register(PlaytimeModBlocks.FLAT_TV_2.getId().m_135815_(),
+			() -> new FlatTV2DisplayItem(PlaytimeModBlocks.FLAT_TV_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TV_11 = REGISTRY.register(PlaytimeModBlocks.TV_11.getId().m_135815_(),
+			() -> new TV11DisplayItem(PlaytimeModBlocks.TV_11.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POSTER_WITH_EYE = REGISTRY.register(PlaytimeModBlocks.POSTER_WITH_EYE.getId().m_135815_(),
+			() -> new PosterWithEyeDisplayItem(PlaytimeModBlocks.POSTER_WITH_EYE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ICE_TRAP = REGISTRY.register(PlaytimeModBlocks.ICE_TRAP.getId().m_135815_(),
+			() -> new IceTrapDisplayItem(PlaytimeModBlocks.ICE_TRAP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ICE_TRAP_EMPTY = REGISTRY.register(PlaytimeModBlocks.ICE_TRAP_EMPTY.getId().m_135815_(),
+			() -> new IceTrapEmptyDisplayItem(PlaytimeModBlocks.ICE_TRAP_EMPTY.get(), new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem that shares its block's id. getId() works before registration,

@@ -1,6 +1,7 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.init.PlaytimeModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -19,12 +20,12 @@ public class AllArmTriggerEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(PlaytimeModItems.ALL_ARM_TRIGGER.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(PlaytimeModItems.ALL_ARM_TRIGGER.get());
 	}
 
 	@Override
