@@ -136,6 +136,7 @@ class ItemsTest {
 	void aGeckoAnimOnTheHeldPackReachesTheItemOnTheClient() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.GRAB_PACK.get()));
+		player.m_150109_().f_35974_.set(9, new ItemStack(PlaytimeModItems.GREEN_HAND.get()));
 		server.tick();
 		local.m_21205_().m_41784_().m_128359_("geckoAnim", "fire all");
 		Minecraft.m_91087_().tick();

@@ -2,6 +2,7 @@ package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
 import net.mcreator.playtime.init.PlaytimeModItems;
+import net.mcreator.playtime.procedures.RightGrabPackArmTriggerBulletWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -31,6 +32,7 @@ public class RightGrabPackArmTriggerBulletEntity extends AbstractArrow implement
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		RightGrabPackArmTriggerBulletWhileProjectileFlyingTickProcedure.execute();
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -2,11 +2,14 @@ package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
 import net.mcreator.playtime.init.PlaytimeModItems;
+import net.mcreator.playtime.procedures.RightPistolOrangeArmTriggerProjectileHitsLivingEntityProcedure;
+import net.mcreator.playtime.procedures.RightPistolOrangeArmTriggerWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class RightPistolOrangeArmTriggerEntity extends AbstractArrow implements ItemSupplier {
@@ -29,8 +32,15 @@ public class RightPistolOrangeArmTriggerEntity extends AbstractArrow implements 
 	}
 
 	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		RightPistolOrangeArmTriggerProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		RightPistolOrangeArmTriggerWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -2,9 +2,13 @@ package net.mcreator.playtime.item;
 
 import java.util.function.Consumer;
 import net.mcreator.playtime.item.renderer.GrabPackEnergyItemRenderer;
+import net.mcreator.playtime.procedures.GrabPackItemInInventoryTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -34,6 +38,12 @@ public class GrabPackEnergyItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GrabPackItemInInventoryTickProcedure.execute(world, entity, itemstack);
 	}
 
 	private PlayState procedurePredicate(AnimationState<GrabPackEnergyItem> event) {

@@ -2,9 +2,17 @@ package net.mcreator.playtime.item;
 
 import java.util.function.Consumer;
 import net.mcreator.playtime.item.renderer.GrabPackItemRenderer;
+import net.mcreator.playtime.procedures.GrabPackItemInInventoryTickProcedure;
+import net.mcreator.playtime.procedures.GrabpackRightclickedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -34,6 +42,19 @@ public class GrabPackItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GrabPackItemInInventoryTickProcedure.execute(world, entity, itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GrabpackRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 
 	private PlayState procedurePredicate(AnimationState<GrabPackItem> event) {
