@@ -2,11 +2,14 @@ package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
 import net.mcreator.playtime.init.PlaytimeModItems;
+import net.mcreator.playtime.procedures.WebProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class WebEntity extends AbstractArrow implements ItemSupplier {
@@ -26,6 +29,13 @@ public class WebEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(PlaytimeModItems.WEB.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player)
+			WebProjectileHitsPlayerProcedure.execute(this.m_9236_(), entityHitResult.m_82450_().f_82479_, entityHitResult.m_82450_().f_82480_, entityHitResult.m_82450_().f_82481_);
 	}
 
 	@Override

@@ -1,0 +1,22 @@
+package net.mcreator.playtime.client.screens;
+
+import net.mcreator.playtime.procedures.GasMaskOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class GasMaskOverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (GasMaskOverlayDisplayOverlayIngameProcedure.execute(entity))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("playtime:textures/screens/gasmaskoverlay.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}
