@@ -1,9 +1,11 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.procedures.DoeyEntityIsHurtProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -54,6 +56,12 @@ public class DoeyEntity extends Monster implements GeoEntity {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		DoeyEntityIsHurtProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

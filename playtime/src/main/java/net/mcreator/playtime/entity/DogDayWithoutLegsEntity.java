@@ -1,13 +1,19 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.procedures.ConditionForDogdayWithOutLegsProcedure;
+import net.mcreator.playtime.procedures.DogDayWithoutLegsEntityIsHurtProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -54,6 +60,29 @@ public class DogDayWithoutLegsEntity extends Monster implements GeoEntity {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ConditionForDogdayWithOutLegsProcedure.execute(DogDayWithoutLegsEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ConditionForDogdayWithOutLegsProcedure.execute(DogDayWithoutLegsEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		DogDayWithoutLegsEntityIsHurtProcedure.execute(this.m_9236_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

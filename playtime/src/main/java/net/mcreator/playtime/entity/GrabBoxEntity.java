@@ -1,14 +1,23 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.procedures.GrabBoxOnInitialEntitySpawnProcedure;
+import net.mcreator.playtime.procedures.GrabBoxPlayerCollidesWithThisEntityProcedure;
+import net.mcreator.playtime.procedures.GrabBoxSolidBoundingBoxConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -54,6 +63,24 @@ public class GrabBoxEntity extends Monster implements GeoEntity {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GrabBoxOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		GrabBoxPlayerCollidesWithThisEntityProcedure.execute(this);
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return super.m_5829_() || GrabBoxSolidBoundingBoxConditionProcedure.execute();
 	}
 
 	public static void init() {

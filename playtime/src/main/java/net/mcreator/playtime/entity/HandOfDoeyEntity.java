@@ -1,6 +1,7 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.procedures.HandOfDoeyOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -54,6 +55,12 @@ public class HandOfDoeyEntity extends Monster implements GeoEntity {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HandOfDoeyOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.procedures.HarleySawyerPlayReturnedAnimationProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -63,6 +64,13 @@ public class HarleySawyerEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
 	}
 
+	private PlayState movementPredicate(AnimationState<HarleySawyerEntity> event) {
+		String animation = HarleySawyerPlayReturnedAnimationProcedure.execute(this);
+		if (!this.animationprocedure.equals("empty") || animation.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenLoop(animation));
+	}
+
 	private PlayState procedurePredicate(AnimationState<HarleySawyerEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
@@ -71,6 +79,7 @@ public class HarleySawyerEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 

@@ -1,13 +1,21 @@
 package net.mcreator.playtime.entity;
 
 import net.mcreator.playtime.init.PlaytimeModEntities;
+import net.mcreator.playtime.procedures.HWAttackPlayerProcedure;
+import net.mcreator.playtime.procedures.HWLookaroundProcedure;
+import net.mcreator.playtime.procedures.HuggyWuggyOnEntityTickUpdateProcedure;
+import net.mcreator.playtime.procedures.HuggyWuggyPlayReturnedAnimationProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -56,11 +64,52 @@ public class HuggyWuggyEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && HWAttackPlayerProcedure.execute(HuggyWuggyEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && HWAttackPlayerProcedure.execute(HuggyWuggyEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && HWLookaroundProcedure.execute(HuggyWuggyEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && HWLookaroundProcedure.execute(HuggyWuggyEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HuggyWuggyOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
+	}
+
+	private PlayState movementPredicate(AnimationState<HuggyWuggyEntity> event) {
+		String animation = HuggyWuggyPlayReturnedAnimationProcedure.execute(this.m_9236_(), this);
+		if (!this.animationprocedure.equals("empty") || animation.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenLoop(animation));
 	}
 
 	private PlayState procedurePredicate(AnimationState<HuggyWuggyEntity> event) {
@@ -71,6 +120,7 @@ public class HuggyWuggyEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
