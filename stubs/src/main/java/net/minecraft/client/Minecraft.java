@@ -32,10 +32,6 @@ public class Minecraft {
 		return server;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Joins the integrated server's world with a new client level and player. */
 	public void join(MinecraftServer server) {
 		this.server = server;

@@ -9,34 +9,14 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
 		this.entity = entity;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public String m_81368_() {
-		return textName;
 	}
 }

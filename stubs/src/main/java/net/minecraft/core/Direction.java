@@ -29,14 +29,6 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public Direction m_122424_() {
-		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
-	}
-
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public int m_122429_() {
 		return dx;
 	}

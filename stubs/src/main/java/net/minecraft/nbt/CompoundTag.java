@@ -15,14 +15,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
 	}
@@ -37,10 +29,6 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public boolean m_128456_() {

@@ -24,9 +24,9 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Player local = Minecraft.m_91087_().f_91074_;
 		if (local != null && Minecraft.m_91087_().m_91092_() == this && !overworld.m_6907_().isEmpty()) {
 			Inventory from = overworld.m_6907_().get(0).m_150109_(), to = local.m_150109_();

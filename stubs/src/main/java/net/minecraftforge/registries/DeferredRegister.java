@@ -3,7 +3,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -48,9 +47,5 @@ public class DeferredRegister<T> {
 				entries.get(i).value = value;
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
 	}
 }

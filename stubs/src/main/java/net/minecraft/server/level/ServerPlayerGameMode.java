@@ -15,7 +15,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public boolean leftClick(BlockPos pos) {
-		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos));
+		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player));
 	}
 
 	public boolean m_9280_(BlockPos pos) {

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,13 +23,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
-	private boolean shiftKeyDown, sprinting, noGravity, silent, removed;
+	private boolean shiftKeyDown, noGravity, removed;
 	private int remainingFireTicks;
 	public int f_19797_;
 
@@ -57,10 +55,6 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public void m_8119_() {
@@ -174,10 +168,6 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public AABB m_20191_() {
 		double w = dimensions.f_20377_ / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
@@ -191,12 +181,7 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_5825_() {
@@ -223,12 +208,7 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_146870_() {
@@ -261,9 +241,5 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public double m_20270_(Entity other) {
-		return Math.sqrt(m_20182_().m_82557_(other.m_20182_()));
 	}
 }

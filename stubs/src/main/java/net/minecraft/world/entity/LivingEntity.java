@@ -4,7 +4,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,12 +106,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
-		if (m_21224_())
-			m_6667_(source);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
 	}
 
 	public LivingEntity m_21188_() {
@@ -124,7 +118,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			return old.m_19558_(instance);
 		activeEffects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -134,10 +127,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -13,9 +13,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,7 +35,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_() && !noAi && m_6084_()) {
+		if (!m_9236_().m_5776_() && m_6084_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}
@@ -53,12 +51,5 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
 	}
 }

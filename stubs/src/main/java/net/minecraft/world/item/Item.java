@@ -23,13 +23,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	private IClientItemExtensions clientExtensions;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -43,10 +41,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public String m_5524_() {

@@ -27,6 +27,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-		resources = drawFrame(blockEntity, false);
+		resources = drawFrame(blockEntity);
 	}
 }

@@ -44,6 +44,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		preRender(poseStack, entity, new BakedGeoModel(), buffer, null, false, partialTick, packedLight, 0, 1, 1, 1, 1);
-		resources = drawFrame(entity, entity.m_20184_().m_82557_(net.minecraft.world.phys.Vec3.f_82478_) > 1.0E-6);
+		resources = drawFrame(entity);
 	}
 }

@@ -29,6 +29,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-		resources = drawFrame((T) stack.m_41720_(), false);
+		resources = drawFrame((T) stack.m_41720_());
 	}
 }

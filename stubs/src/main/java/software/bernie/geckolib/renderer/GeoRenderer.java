@@ -24,11 +24,11 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	/** Draws one frame; returns the geo, animation and texture the model named. */
-	default List<ResourceLocation> drawFrame(T animatable, boolean moving) {
+	default List<ResourceLocation> drawFrame(T animatable) {
 		List<ResourceLocation> resources = List.of(getGeoModel().getModelResource(animatable), getGeoModel().getAnimationResource(animatable), getTextureLocation(animatable));
 		getRenderType(animatable, resources.get(2), null, 0);
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values())
-			controller.process(new AnimationState<>(animatable, moving));
+			controller.process(new AnimationState<>());
 		return resources;
 	}
 }

@@ -10,14 +10,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -33,12 +31,7 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override
@@ -61,7 +54,6 @@ public abstract class AbstractArrow extends Projectile {
 			if (!state.m_60795_() && state.m_60734_().f_60444_) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 				f_36703_ = true;
-				m_8060_(new BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false));
 				return;
 			}
 		}
@@ -75,14 +67,7 @@ public abstract class AbstractArrow extends Projectile {
 		double speed = Math.sqrt(m_20184_().m_82557_(Vec3.f_82478_));
 		int damage = (int) Math.ceil(Math.max(0, speed * baseDamage));
 		Entity owner = m_19749_();
-		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living)
-			m_7761_(living);
+		target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), damage);
 		m_146870_();
-	}
-
-	protected void m_8060_(BlockHitResult hit) {
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 }

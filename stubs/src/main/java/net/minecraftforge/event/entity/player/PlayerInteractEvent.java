@@ -2,7 +2,6 @@
 // does not start breaking the block).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Cancelable;
@@ -11,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Player getEntity() {
@@ -27,14 +24,10 @@ public class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	@Cancelable
 	public static class LeftClickBlock extends PlayerInteractEvent {
-		public LeftClickBlock(Player player, BlockPos pos) {
-			super(player, InteractionHand.MAIN_HAND, pos);
+		public LeftClickBlock(Player player) {
+			super(player, InteractionHand.MAIN_HAND);
 		}
 	}
 }

@@ -5,26 +5,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final boolean moving;
 	AnimationController<T> controller;
-
-	public AnimationState(T animatable, boolean moving) {
-		this.animatable = animatable;
-		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);

@@ -20,10 +20,8 @@ public class GoalSelector {
 
 	public void m_25373_() {
 		for (Goal goal : new ArrayList<>(running))
-			if (!goal.m_8045_()) {
-				goal.m_8041_();
+			if (!goal.m_8045_())
 				running.remove(goal);
-			}
 		for (Object[] entry : goals) {
 			Goal goal = (Goal) entry[1];
 			if (!running.contains(goal) && goal.m_8036_()) {

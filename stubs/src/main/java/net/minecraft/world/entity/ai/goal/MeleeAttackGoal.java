@@ -22,13 +22,12 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
-		if (target != null && --ticksUntilNextAttack <= 0 && f_25540_.m_20182_().m_82557_(target.m_20182_()) <= m_6639_(target)) {
+		if (target == null)
+			return;
+		double reach = f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+		if (--ticksUntilNextAttack <= 0 && f_25540_.m_20182_().m_82557_(target.m_20182_()) <= reach) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_7327_(target);
 		}
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
 }

@@ -19,15 +19,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	public final boolean f_60443_;
 	public final boolean f_60444_;
-	public final SoundType f_60446_;
-	public final float f_60447_, f_60448_;
 
 	protected BlockBehaviour(Properties properties) {
 		f_60443_ = properties.canOcclude;
 		f_60444_ = properties.hasCollision;
-		f_60446_ = properties.soundType;
-		f_60447_ = properties.destroyTime;
-		f_60448_ = properties.explosionResistance;
 	}
 
 	/** Light blocked: all of it by an occluding block, none otherwise. */
@@ -50,21 +45,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean canOcclude = true, hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
