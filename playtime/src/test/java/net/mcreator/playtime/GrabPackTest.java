@@ -77,6 +77,19 @@ class GrabPackTest {
 	}
 
 	@Test
+	void shiftXWithoutAPackLeavesGlovesAndMaskAlone() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.RED_HAND.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PlaytimeModItems.GAS_MASK_HELMET.get()));
+		player.m_20260_(true);
+		PlaytimeModKeyMappings.Z_NEXT_HAND.m_7249_(true);
+		assertFalse(player.getPersistentData().m_128471_("NextHandTrigger"));
+		PlaytimeModKeyMappings.Z_NEXT_HAND.m_7249_(false);
+		server.tick();
+		assertEquals(PlaytimeModItems.RED_HAND.get(), held());
+		assertEquals(PlaytimeModItems.GAS_MASK_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
 	void gFiresBothArmsAndTheTimersBringThemBack() {
 		hold(PlaytimeModItems.GRAB_PACK.get(), PlaytimeModItems.GREEN_HAND.get());
 		player.m_6034_(0, 64, 0);
@@ -84,7 +97,10 @@ class GrabPackTest {
 		press(PlaytimeModKeyMappings.GALL_HAND);
 		assertEquals("playtime:grabpacklaunch", level.sounds.get(0).sound().m_11660_().toString());
 		assertTrue(player.m_21205_().m_41784_().m_128471_("rightarm") && player.m_21205_().m_41784_().m_128471_("leftarm"));
+		press(PlaytimeModKeyMappings.GALL_HAND);
+		assertEquals(1, level.sounds.size());
 		server.tick();
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof AllArmTriggerEntity).count());
 		AllArmTriggerEntity arm = (AllArmTriggerEntity) level.entities().stream().filter(e -> e instanceof AllArmTriggerEntity).findFirst().orElseThrow();
 		Vec3 look = player.m_20154_();
 		assertEquals(look.f_82479_ * 3, arm.m_20184_().f_82479_, 1e-6);

@@ -104,6 +104,9 @@ class MobsTest {
 		assertEquals(List.of("huggywuggystatic", "huggywuggy2", "huggywuggy"), textures);
 		assertFalse(huggy.m_6144_());
 		assertTrue(attacking(huggy));
+		give(huggy, PlaytimeModMobEffects.KISSY_MISSY_POTION_EFFECT.get(), 100);
+		server.tick();
+		assertFalse(attacking(huggy));
 
 		HuggyWuggyEntity under = spawn(PlaytimeModEntities.HUGGY_WUGGY.get());
 		assertNull(playing(under, "movement"));
@@ -184,6 +187,11 @@ class MobsTest {
 		}
 		doey.m_6469_(level.m_269111_().m_269333_(player), 1);
 		assertTrue(doey.m_21023_(PlaytimeModMobEffects.YARNABY_NAVIGATION.get()));
+
+		DoeyEntity slowed = spawn(PlaytimeModEntities.DOEY.get());
+		give(slowed, MobEffects.f_19597_, 100);
+		slowed.m_6469_(level.m_269111_().m_269333_(player), 1);
+		assertEquals(0, slowed.getPersistentData().m_128459_("hurts"));
 	}
 
 	@Test
