@@ -21,6 +21,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -122,6 +123,7 @@ class GrabPackTest {
 		for (int tick = 0; tick < 4 && !critter.m_6060_(); tick++)
 			server.tick();
 		assertTrue(critter.m_6060_());
+		assertTrue(level.particles.contains(ParticleTypes.f_175834_));
 	}
 
 	@Test
@@ -133,6 +135,13 @@ class GrabPackTest {
 		server.tick();
 		assertEquals(PlaytimeModItems.GRAB_PACK_EMPTY.get(), held());
 		assertFalse(player.f_8941_.leftClick(new BlockPos(0, 63, 0)));
+		for (Item pack : List.of(PlaytimeModItems.GRAB_PACK_RED.get(), PlaytimeModItems.GRAB_PACK_PURPLE.get(), PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get(),
+				PlaytimeModItems.GRAB_PACK_ENERGY.get())) {
+			hold(pack);
+			server.tick();
+			server.tick();
+			assertEquals(PlaytimeModItems.GRAB_PACK_EMPTY.get(), held(), pack + " without its glove");
+		}
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertTrue(player.f_8941_.leftClick(new BlockPos(0, 63, 0)));
 	}

@@ -21,6 +21,8 @@ import net.mcreator.playtime.entity.GrabBoxEntity;
 import net.mcreator.playtime.entity.HandOfDoeyEntity;
 import net.mcreator.playtime.entity.HarleySawyerEntity;
 import net.mcreator.playtime.entity.HuggyWuggyEntity;
+import net.mcreator.playtime.entity.KissyMissyEntity;
+import net.mcreator.playtime.entity.PoppyEntity;
 import net.mcreator.playtime.entity.PugAPillarEntity;
 import net.mcreator.playtime.entity.SmilingCrittersEntity;
 import net.mcreator.playtime.init.PlaytimeModBlocks;
@@ -41,6 +43,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -132,6 +135,26 @@ class MobsTest {
 		assertTrue(dogDay.getPersistentData().m_128471_("angry"));
 		server.tick();
 		assertTrue(attacking(dogDay));
+	}
+
+	@Test
+	void kissyPoppyAndTheCritterRunTheirGoalsOnlyWhileTheirConditionsHold() {
+		player.m_6034_(3, 64, 0);
+		KissyMissyEntity kissy = spawn(PlaytimeModEntities.KISSY_MISSY.get());
+		PoppyEntity poppy = spawn(PlaytimeModEntities.POPPY.get());
+		SmilingCrittersEntity critter = spawn(PlaytimeModEntities.SMILING_CRITTERS.get());
+		server.tick();
+		assertFalse(attacking(kissy) || attacking(poppy) || critter.f_21345_.running().stream().anyMatch(g -> g instanceof PanicGoal));
+		kissy.getPersistentData().m_128379_("poppycheck", true);
+		give(poppy, PlaytimeModMobEffects.KISSY_FOR_POPPY.get(), 100);
+		server.tick();
+		assertTrue(attacking(kissy));
+		assertFalse(attacking(poppy));
+		give(poppy, PlaytimeModMobEffects.MOMMY_FOR_POPPY.get(), 100);
+		critter.m_20254_(5);
+		server.tick();
+		assertTrue(attacking(poppy));
+		assertTrue(critter.f_21345_.running().stream().anyMatch(g -> g instanceof PanicGoal));
 	}
 
 	@Test

@@ -65,6 +65,24 @@ class WorldJobsTest {
 	}
 
 	@Test
+	void theEnergyTriggerChargesTheRedPackForAHundredTicks() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get()));
+		player.m_150109_().f_35974_.set(9, new ItemStack(PlaytimeModItems.RED_HAND.get()));
+		give(PlaytimeModMobEffects.GRAB_PACK_ENERGY_TRIGGER.get(), 300);
+		server.tick();
+		assertTrue(player.m_21205_().m_41784_().m_128471_("redhandcharge"));
+		assertEquals("playtime:grabpackcharged", level.sounds.get(0).sound().m_11660_().toString());
+		server.tick();
+		assertFalse(player.m_21023_(PlaytimeModMobEffects.GRAB_PACK_ENERGY_TRIGGER.get()));
+		for (int tick = 0; tick < 98; tick++)
+			server.tick();
+		assertTrue(player.m_21205_().m_41784_().m_128471_("redhandcharge"));
+		server.tick();
+		assertFalse(player.m_21205_().m_41784_().m_128471_("redhandcharge"));
+		assertEquals(PlaytimeModItems.GRAB_PACK_RED.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
 	void theBalkLiftPullsThePlayerUpUntilItLosesItsHold() {
 		level.m_7731_(new BlockPos(0, 70, 0), PlaytimeModBlocks.GRAB_BALK.get().m_49966_(), 3);
 		variables.XForGrabBalk = 0;
@@ -110,14 +128,14 @@ class WorldJobsTest {
 		variables.YForJumper = 64;
 		variables.ZForJumper = 0;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get()));
-		player.m_150109_().f_35974_.set(9, new ItemStack(PlaytimeModItems.PURPLE_HAND.get()));
+		player.m_150109_().f_35974_.set(1, new ItemStack(PlaytimeModItems.PURPLE_HAND.get()));
 		player.m_146926_(-30);
 		Vec3 look = player.m_20154_();
 		give(PlaytimeModMobEffects.PURPLE_JUMPER_TRIGGER.get(), 100);
 		server.tick();
 		assertEquals(look.f_82480_ * -0.8, player.m_20184_().f_82480_, 1e-6);
 		assertTrue(player.m_21023_(PlaytimeModMobEffects.PURPLE_JUMPER_TRIGGER.get()));
-		player.m_150109_().f_35977_ = 9;
+		player.m_150109_().f_35977_ = 1;
 		server.tick();
 		assertFalse(player.m_21023_(PlaytimeModMobEffects.PURPLE_JUMPER_TRIGGER.get()));
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, equipment and mob effects. A tick fires
 // Forge's LivingTickEvent, runs baseTick (which ticks the effects, ending the ones that run out),
-// then aiStep; a dead entity is gone 20 ticks after dying.
+// then aiStep; a dead entity is gone 20 ticks after dying. An effect made stronger or longer has
+// its attributes taken off again, as the game does when it refreshes one.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -115,8 +116,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null)
-			return old.m_19558_(instance);
+		if (old != null) {
+			boolean updated = old.m_19558_(instance);
+			if (updated)
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			return updated;
+		}
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}

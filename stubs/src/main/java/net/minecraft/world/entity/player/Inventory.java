@@ -25,8 +25,9 @@ public class Inventory implements Container {
 		return List.of(f_35974_, f_35975_, f_35976_);
 	}
 
+	/** The stack in the selected hotbar slot. */
 	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
 	@Override
