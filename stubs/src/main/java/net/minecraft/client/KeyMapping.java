@@ -4,15 +4,11 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -30,9 +26,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

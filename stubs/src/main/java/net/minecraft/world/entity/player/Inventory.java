@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public final Player f_35978_;
 	public int f_35977_;
-	public int changes;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -52,7 +51,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
