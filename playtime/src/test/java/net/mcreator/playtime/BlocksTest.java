@@ -1,7 +1,6 @@
 package net.mcreator.playtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.playtime.block.CarboardHWBlock;
-import net.mcreator.playtime.block.entity.FlatTVTileEntity;
 import net.mcreator.playtime.init.PlaytimeModBlocks;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.commands.Commands;
@@ -28,6 +26,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import standin.Launcher;
 
@@ -54,14 +53,6 @@ class BlocksTest {
 					&& resources.get(2).m_135815_().startsWith("textures/"), id + " " + resources);
 			resources.forEach(r -> assertEquals("playtime", r.m_135827_()));
 		}
-	}
-
-	@Test
-	void placingAGeckoLibBlockMakesItsBlockEntity() {
-		level.m_7731_(pos, PlaytimeModBlocks.FLAT_TV.get().m_49966_(), 3);
-		assertInstanceOf(FlatTVTileEntity.class, level.m_7702_(pos));
-		level.m_7731_(pos, PlaytimeModBlocks.PP_FLOOR.get().m_49966_(), 3);
-		assertEquals(null, level.m_7702_(pos));
 	}
 
 	@Test

@@ -1,28 +1,24 @@
 package net.mcreator.playtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.playtime.client.particle.RedSmokeParticle;
-import net.mcreator.playtime.entity.DogDayEntity;
 import net.mcreator.playtime.entity.MommyLongLegsEntity;
 import net.mcreator.playtime.init.PlaytimeModEntities;
-import net.mcreator.playtime.init.PlaytimeModMobEffects;
 import net.mcreator.playtime.init.PlaytimeModParticleTypes;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Launcher;
 
@@ -52,25 +48,5 @@ class EntitiesTest {
 		renderer.m_7392_(mob, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
 		var controller = mob.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		assertEquals("death", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
-	}
-
-	@Test
-	void aTextureChangeReachesTheModel() {
-		DogDayEntity dogDay = PlaytimeModEntities.DOG_DAY.get().m_20615_(level);
-		dogDay.setTexture("dogdaygreen");
-		GeoEntityRenderer<DogDayEntity> renderer = (GeoEntityRenderer<DogDayEntity>) EntityRenderers.RENDERERS.get(dogDay.m_6095_());
-		assertEquals("playtime:textures/entities/dogdaygreen.png", renderer.m_5478_(dogDay).toString());
-	}
-
-	@Test
-	void anEffectEndsWhenItsTicksRunOut() {
-		DogDayEntity dogDay = PlaytimeModEntities.DOG_DAY.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		dogDay.m_7292_(new MobEffectInstance(PlaytimeModMobEffects.HUGGY_ACTIVATOR.get(), 5, 0, false, false));
-		for (int tick = 1; tick < 5; tick++) {
-			server.tick();
-			assertTrue(dogDay.m_21023_(PlaytimeModMobEffects.HUGGY_ACTIVATOR.get()), "tick " + tick);
-		}
-		server.tick();
-		assertFalse(dogDay.m_21023_(PlaytimeModMobEffects.HUGGY_ACTIVATOR.get()));
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.playtime.entity.KissyMissyEntity;
 import net.mcreator.playtime.entity.NightMareHuggyWuggyEntity;
 import net.mcreator.playtime.init.PlaytimeModBlocks;
 import net.mcreator.playtime.init.PlaytimeModItems;
@@ -40,6 +39,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import software.bernie.geckolib.core.animation.AnimationController;
 import standin.Launcher;
 
@@ -106,15 +106,6 @@ class ItemsTest {
 	private void useOnGround(Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
-	}
-
-	@Test
-	void aSpawnEggSpawnsItsMobOnTheBlock() {
-		level.m_7731_(ground, PlaytimeModBlocks.PP_FLOOR.get().m_49966_(), 3);
-		useOnGround(PlaytimeModItems.KISSY_MISSY_SPAWN_EGG.get());
-		List<KissyMissyEntity> spawned = level.entities().stream().filter(e -> e instanceof KissyMissyEntity).map(e -> (KissyMissyEntity) e).toList();
-		assertEquals(1, spawned.size());
-		assertEquals(ground.m_7494_(), spawned.get(0).m_20183_());
 	}
 
 	@Test

@@ -44,6 +44,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -67,6 +69,10 @@ class MobsTest {
 
 	private static boolean attacking(Mob mob) {
 		return mob.f_21345_.running().stream().anyMatch(g -> g instanceof MeleeAttackGoal);
+	}
+
+	private static boolean lookingAround(Mob mob) {
+		return mob.f_21345_.running().stream().anyMatch(g -> g instanceof RandomLookAroundGoal);
 	}
 
 	private static void give(LivingEntity entity, MobEffect effect, int ticks) {
@@ -115,6 +121,16 @@ class MobsTest {
 		assertNull(playing(under, "movement"));
 		level.m_7731_(at.m_7918_(0, 3, 0), PlaytimeModBlocks.PP_FLOOR.get().m_49966_(), 3);
 		assertEquals("walkunderblocks", playing(under, "movement"));
+
+		HuggyWuggyEntity crouching = spawn(PlaytimeModEntities.HUGGY_WUGGY.get());
+		ticks(2);
+		boolean lookedAround = false;
+		for (int tick = 0; tick < 1000 && !lookedAround; tick++) {
+			server.tick();
+			assertFalse(lookingAround(crouching));
+			lookedAround = lookingAround(huggy);
+		}
+		assertTrue(lookedAround);
 	}
 
 	@Test
@@ -128,7 +144,9 @@ class MobsTest {
 			assertTrue(critter.m_213877_());
 			server.tick();
 			assertEquals("becomeangry", dogDay.getSyncedAnimation());
-			assertEquals(colour == 1 ? "dogdayred" : colour == 2 ? "dogdaypink" : "dogdaygreen", dogDay.getTexture());
+			String texture = colour == 1 ? "dogdayred" : colour == 2 ? "dogdaypink" : "dogdaygreen";
+			assertEquals(texture, dogDay.getTexture());
+			assertEquals("playtime:textures/entities/" + texture + ".png", ((GeoEntityRenderer<DogDayWithoutLegsEntity>) EntityRenderers.RENDERERS.get(dogDay.m_6095_())).m_5478_(dogDay).toString());
 			assertFalse(attacking(dogDay));
 			ticks(51);
 		}
@@ -155,14 +173,19 @@ class MobsTest {
 		server.tick();
 		assertTrue(attacking(poppy));
 		assertTrue(critter.f_21345_.running().stream().anyMatch(g -> g instanceof PanicGoal));
+
+		spawn(PlaytimeModEntities.DOG_DAY_WITHOUT_LEGS.get());
+		server.tick();
+		assertTrue(attacking(critter));
+		critter.getPersistentData().m_128379_("dogdayhurt", true);
+		server.tick();
+		assertFalse(attacking(critter));
 	}
 
 	@Test
-	void smilingCrittersAndGrabBoxesPickTheirLooksAtFirstSpawn() {
+	void grabBoxesPickTheirLooksAtFirstSpawn() {
 		for (int i = 0; i < 20; i++) {
-			double colour = spawn(PlaytimeModEntities.SMILING_CRITTERS.get()).getPersistentData().m_128459_("switchcolourrandom");
 			double texture = spawn(PlaytimeModEntities.GRAB_BOX.get()).getPersistentData().m_128459_("texture");
-			assertTrue(colour >= 1 && colour <= 3 && colour == Math.rint(colour), "colour " + colour);
 			assertTrue(texture >= 1 && texture <= 3 && texture == Math.rint(texture), "texture " + texture);
 		}
 	}

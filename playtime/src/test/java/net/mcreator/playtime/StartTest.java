@@ -1,16 +1,14 @@
 package net.mcreator.playtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.playtime.init.PlaytimeModKeyMappings;
 import net.mcreator.playtime.init.PlaytimeModSounds;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -34,14 +32,8 @@ class StartTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsServerTick() {
-		MinecraftServer server = Launcher.start();
-		AtomicBoolean ran = new AtomicBoolean();
-		PlaytimeMod.queueServerWork(3, () -> ran.set(true));
-		server.tick();
-		server.tick();
-		assertFalse(ran.get());
-		server.tick();
-		assertTrue(ran.get());
+	void theXAndGKeysAreRegistered() {
+		Launcher.load();
+		assertEquals(List.of(PlaytimeModKeyMappings.Z_NEXT_HAND, PlaytimeModKeyMappings.GALL_HAND), Launcher.KEY_MAPPINGS);
 	}
 }

@@ -2,19 +2,15 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0), UP(Axis.Y, AxisDirection.POSITIVE, 0, 1, 0), NORTH(Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1), SOUTH(Axis.Z,
-			AxisDirection.POSITIVE, 0, 0, 1), WEST(Axis.X, AxisDirection.NEGATIVE, -1, 0, 0), EAST(Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
+	DOWN(Axis.Y, AxisDirection.NEGATIVE), UP(Axis.Y, AxisDirection.POSITIVE), NORTH(Axis.Z, AxisDirection.NEGATIVE), SOUTH(Axis.Z, AxisDirection.POSITIVE),
+	WEST(Axis.X, AxisDirection.NEGATIVE), EAST(Axis.X, AxisDirection.POSITIVE);
 
 	private final Axis axis;
 	private final AxisDirection axisDirection;
-	private final int dx, dy, dz;
 
-	Direction(Axis axis, AxisDirection axisDirection, int dx, int dy, int dz) {
+	Direction(Axis axis, AxisDirection axisDirection) {
 		this.axis = axis;
 		this.axisDirection = axisDirection;
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
@@ -27,18 +23,6 @@ public enum Direction {
 	/** The horizontal facing of a yaw: 0 south, 90 west, 180 north, 270 east. */
 	public static Direction m_122364_(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	public int m_122429_() {
-		return dx;
-	}
-
-	public int m_122430_() {
-		return dy;
-	}
-
-	public int m_122431_() {
-		return dz;
 	}
 
 	public enum Axis {

@@ -1,6 +1,7 @@
 package net.mcreator.playtime.item;
 
 import java.util.function.Consumer;
+
 import net.mcreator.playtime.item.renderer.GrabPackEnergyItemRenderer;
 import net.mcreator.playtime.procedures.GrabPackItemInInventoryTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;

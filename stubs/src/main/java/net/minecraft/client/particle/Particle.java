@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Particle: a position and a lifetime.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected int f_107225_ = 20;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 

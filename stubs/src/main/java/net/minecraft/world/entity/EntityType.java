@@ -59,12 +59,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
+		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			}
+		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);

@@ -2,6 +2,7 @@ package net.mcreator.playtime.block.model;
 
 import net.mcreator.playtime.block.display.PosterWithPoppyDisplayItem;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class PosterWithPoppyDisplayModel extends GeoModel<PosterWithPoppyDisplayItem> {

@@ -2,6 +2,7 @@ package net.mcreator.playtime.block.model;
 
 import net.mcreator.playtime.block.display.TV5DisplayItem;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class TV5DisplayModel extends GeoModel<TV5DisplayItem> {

@@ -2,6 +2,7 @@ package net.mcreator.playtime.block.model;
 
 import net.mcreator.playtime.block.entity.TV6TileEntity;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class TV6BlockModel extends GeoModel<TV6TileEntity> {

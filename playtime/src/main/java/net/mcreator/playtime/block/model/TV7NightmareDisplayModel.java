@@ -2,6 +2,7 @@ package net.mcreator.playtime.block.model;
 
 import net.mcreator.playtime.block.display.TV7NightmareDisplayItem;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class TV7NightmareDisplayModel extends GeoModel<TV7NightmareDisplayItem> {

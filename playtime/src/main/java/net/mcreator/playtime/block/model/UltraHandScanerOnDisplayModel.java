@@ -2,6 +2,7 @@ package net.mcreator.playtime.block.model;
 
 import net.mcreator.playtime.block.display.UltraHandScanerOnDisplayItem;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class UltraHandScanerOnDisplayModel extends GeoModel<UltraHandScanerOnDisplayItem> {

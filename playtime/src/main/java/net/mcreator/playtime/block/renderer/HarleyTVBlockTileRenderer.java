@@ -5,6 +5,7 @@ import net.mcreator.playtime.block.model.HarleyTVBlockBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 public class HarleyTVBlockTileRenderer extends GeoBlockRenderer<HarleyTVBlockTileEntity> {

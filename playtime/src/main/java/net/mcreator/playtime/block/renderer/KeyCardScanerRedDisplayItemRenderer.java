@@ -5,6 +5,7 @@ import net.mcreator.playtime.block.model.KeyCardScanerRedDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class KeyCardScanerRedDisplayItemRenderer extends GeoItemRenderer<KeyCardScanerRedDisplayItem> {

@@ -5,6 +5,7 @@ import net.mcreator.playtime.block.model.TV4DisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class TV4DisplayItemRenderer extends GeoItemRenderer<TV4DisplayItem> {

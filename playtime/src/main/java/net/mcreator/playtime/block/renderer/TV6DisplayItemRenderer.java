@@ -5,6 +5,7 @@ import net.mcreator.playtime.block.model.TV6DisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class TV6DisplayItemRenderer extends GeoItemRenderer<TV6DisplayItem> {

@@ -5,6 +5,7 @@ import net.mcreator.playtime.block.model.TV6BlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 public class TV6TileRenderer extends GeoBlockRenderer<TV6TileEntity> {

@@ -28,7 +28,6 @@ public class RedSmokeParticle extends TextureSheetParticle {
 
 	protected RedSmokeParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.f_107225_ = 20;
 		this.m_108339_(spriteSet);
 	}
 

@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BodiesOfHarleySawyerRenderer extends GeoEntityRenderer<BodiesOfHarleySawyerEntity> {
 	public BodiesOfHarleySawyerRenderer(EntityRendererProvider.Context context) {
 		super(context, new BodiesOfHarleySawyerModel());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class CatNapStage1Renderer extends GeoEntityRenderer<CatNapStage1Entity> {
 	public CatNapStage1Renderer(EntityRendererProvider.Context context) {
 		super(context, new CatNapStage1Model());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

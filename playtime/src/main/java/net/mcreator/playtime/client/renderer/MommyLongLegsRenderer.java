@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MommyLongLegsRenderer extends GeoEntityRenderer<MommyLongLegsEntity> {
 	public MommyLongLegsRenderer(EntityRendererProvider.Context context) {
 		super(context, new MommyLongLegsModel());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

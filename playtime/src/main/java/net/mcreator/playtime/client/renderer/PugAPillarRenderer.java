@@ -2,6 +2,7 @@ package net.mcreator.playtime.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.playtime.entity.PugAPillarEntity;
 import net.mcreator.playtime.entity.model.PugAPillarModel;
 import net.mcreator.playtime.procedures.PugAPillarEntityVisualScaleProcedure;
@@ -9,13 +10,13 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PugAPillarRenderer extends GeoEntityRenderer<PugAPillarEntity> {
 	public PugAPillarRenderer(EntityRendererProvider.Context context) {
 		super(context, new PugAPillarModel());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.playtime.entity.model;
 
 import net.mcreator.playtime.entity.CatNapStage3Entity;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class CatNapStage3Model extends GeoModel<CatNapStage3Entity> {

@@ -2,6 +2,7 @@ package net.mcreator.playtime.entity.model;
 
 import net.mcreator.playtime.entity.NightMareHuggyWuggyEntity;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class NightMareHuggyWuggyModel extends GeoModel<NightMareHuggyWuggyEntity> {

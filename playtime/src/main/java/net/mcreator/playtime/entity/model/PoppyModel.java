@@ -2,6 +2,7 @@ package net.mcreator.playtime.entity.model;
 
 import net.mcreator.playtime.entity.PoppyEntity;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class PoppyModel extends GeoModel<PoppyEntity> {

@@ -2,6 +2,7 @@ package net.mcreator.playtime.entity.model;
 
 import net.mcreator.playtime.entity.PugAPillarEntity;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class PugAPillarModel extends GeoModel<PugAPillarEntity> {

@@ -2,6 +2,7 @@ package net.mcreator.playtime.item.model;
 
 import net.mcreator.playtime.item.GrabPackItem;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class GrabPackItemModel extends GeoModel<GrabPackItem> {

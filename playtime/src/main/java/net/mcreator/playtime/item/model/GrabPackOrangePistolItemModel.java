@@ -2,6 +2,7 @@ package net.mcreator.playtime.item.model;
 
 import net.mcreator.playtime.item.GrabPackOrangePistolItem;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.model.GeoModel;
 
 public class GrabPackOrangePistolItemModel extends GeoModel<GrabPackOrangePistolItem> {

@@ -5,6 +5,7 @@ import net.mcreator.playtime.item.model.GrabPackPurpleItemModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class GrabPackPurpleItemRenderer extends GeoItemRenderer<GrabPackPurpleItem> {

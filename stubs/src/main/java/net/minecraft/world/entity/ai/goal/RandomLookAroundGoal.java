@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: now and then turns the mob for 20 to 40 ticks.
+// Stand-in for Minecraft's RandomLookAroundGoal: now and then runs for 20 to 40 ticks. The stand-in
+// does not turn the mob.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -24,7 +25,6 @@ public class RandomLookAroundGoal extends Goal {
 	@Override
 	public void m_8056_() {
 		lookTime = 20 + mob.m_9236_().m_213780_().m_188503_(20);
-		mob.m_146922_(mob.m_9236_().m_213780_().m_188501_() * 360.0F);
 	}
 
 	@Override
