@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -90,39 +92,63 @@ class GrabPackTest {
 		assertEquals(PlaytimeModItems.GAS_MASK_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
+	private long launches() {
+		return level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals("playtime:grabpacklaunch")).count();
+	}
+
+	private List<Entity> arms() {
+		return level.entities().stream().filter(e -> e instanceof AllArmTriggerEntity).toList();
+	}
+
 	@Test
-	void gFiresBothArmsAndTheTimersBringThemBack() {
+	void gFiresBothArmsOnceUntilTheTimersBringThemBack() {
 		hold(PlaytimeModItems.GRAB_PACK.get(), PlaytimeModItems.GREEN_HAND.get());
 		player.m_6034_(0, 64, 0);
 		player.m_146922_(90);
 		press(PlaytimeModKeyMappings.GALL_HAND);
-		assertEquals("playtime:grabpacklaunch", level.sounds.get(0).sound().m_11660_().toString());
+		assertEquals(1, launches());
 		assertTrue(player.m_21205_().m_41784_().m_128471_("rightarm") && player.m_21205_().m_41784_().m_128471_("leftarm"));
-		press(PlaytimeModKeyMappings.GALL_HAND);
-		assertEquals(1, level.sounds.size());
 		server.tick();
-		assertEquals(1, level.entities().stream().filter(e -> e instanceof AllArmTriggerEntity).count());
-		AllArmTriggerEntity arm = (AllArmTriggerEntity) level.entities().stream().filter(e -> e instanceof AllArmTriggerEntity).findFirst().orElseThrow();
+		press(PlaytimeModKeyMappings.GALL_HAND);
+		assertEquals(1, arms().size());
+		AllArmTriggerEntity arm = (AllArmTriggerEntity) arms().get(0);
 		Vec3 look = player.m_20154_();
 		assertEquals(look.f_82479_ * 3, arm.m_20184_().f_82479_, 1e-6);
 		assertEquals(look.f_82481_ * 3, arm.m_20184_().f_82481_, 1e-6);
 		assertEquals(player, arm.m_19749_());
-		for (int tick = 0; tick < 20; tick++)
+		for (int tick = 1; tick < 10; tick++)
+			server.tick();
+		press(PlaytimeModKeyMappings.GALL_HAND);
+		server.tick();
+		assertEquals(1, launches());
+		assertEquals(List.of(arm), arms());
+		for (int tick = 0; tick < 10; tick++)
 			server.tick();
 		assertFalse(player.m_21205_().m_41784_().m_128471_("rightarm") || player.m_21205_().m_41784_().m_128471_("leftarm"));
+		press(PlaytimeModKeyMappings.GALL_HAND);
+		assertEquals(2, launches());
 	}
 
 	@Test
-	void theOrangePistolSetsASmilingCritterOnFire() {
+	void theOrangePistolSetsASmilingCritterOnFireAsSoonEitherWay() {
 		hold(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get(), PlaytimeModItems.ORANGE_HAND.get());
 		player.m_6034_(0, 64, 0);
-		SmilingCrittersEntity critter = PlaytimeModEntities.SMILING_CRITTERS.get().m_20615_(level);
-		critter.m_6034_(0, 65, 4);
-		level.m_7967_(critter);
-		press(PlaytimeModKeyMappings.GALL_HAND);
-		for (int tick = 0; tick < 4 && !critter.m_6060_(); tick++)
-			server.tick();
-		assertTrue(critter.m_6060_());
+		List<Integer> ticksToHit = new ArrayList<>();
+		for (int z : new int[] { 6, -6 }) {
+			SmilingCrittersEntity critter = PlaytimeModEntities.SMILING_CRITTERS.get().m_20615_(level);
+			critter.m_6034_(0, 65, z);
+			level.m_7967_(critter);
+			player.m_146922_(z > 0 ? 0 : 180);
+			press(PlaytimeModKeyMappings.GALL_HAND);
+			int tick = 0;
+			for (; tick < 6 && !critter.m_6060_(); tick++)
+				server.tick();
+			assertTrue(critter.m_6060_(), "z " + z);
+			ticksToHit.add(tick);
+			for (; tick < 45; tick++)
+				server.tick();
+		}
+		assertEquals(ticksToHit.get(0), ticksToHit.get(1));
 		assertTrue(level.particles.contains(ParticleTypes.f_175834_));
 	}
 

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +19,8 @@ import net.mcreator.playtime.init.PlaytimeModTabs;
 import net.mcreator.playtime.item.GrabPackItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -35,12 +40,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Launcher;
 
 class ItemsTest {
@@ -124,19 +132,46 @@ class ItemsTest {
 	}
 
 	@Test
-	void aGeckoAnimOnTheHeldPackReachesTheItemOnTheClient() {
+	void aGeckoAnimOnTheHeldPackReachesTheItemAndPinsTheHands() throws ReflectiveOperationException {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.GRAB_PACK.get()));
 		player.m_150109_().f_35974_.set(9, new ItemStack(PlaytimeModItems.GREEN_HAND.get()));
 		server.tick();
 		local.m_21205_().m_41784_().m_128359_("geckoAnim", "fire all");
-		Minecraft.m_91087_().tick();
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		try {
+			Minecraft.m_91087_().tick();
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", printed.toString());
 		GrabPackItem pack = (GrabPackItem) PlaytimeModItems.GRAB_PACK.get();
 		assertEquals("fire all", pack.animationprocedure);
 		assertEquals("", local.m_21205_().m_41784_().m_128461_("geckoAnim"));
 		IClientItemExtensions.of(pack).getCustomRenderer().m_108829_(local.m_21205_(), null, null, null, 0, 0);
 		AnimationController<?> controller = pack.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		assertEquals("fire all", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		ItemInHandRenderer hands = Minecraft.m_91087_().f_91063_.f_109055_;
+		for (String height : List.of("f_109302_", "f_109303_", "f_109304_", "f_109305_")) {
+			Field field = ItemInHandRenderer.class.getDeclaredField(height);
+			field.setAccessible(true);
+			assertEquals(1.0f, field.getFloat(hands), height);
+		}
+	}
+
+	@Test
+	void theOpenCrashDoorAndTheLitScannerShowAsTheirBlocks() {
+		for (Item item : List.of(PlaytimeModItems.CRASH_DOOR_OPEN.get(), PlaytimeModItems.ULTRA_HAND_SCANER_ON.get())) {
+			GeoItemRenderer<?> itemRenderer = (GeoItemRenderer<?>) IClientItemExtensions.of(item).getCustomRenderer();
+			itemRenderer.m_108829_(new ItemStack(item), null, null, null, 0, 0);
+			Block block = ((BlockItem) item).m_40614_();
+			level.m_7731_(ground, block.m_49966_(), 3);
+			GeoBlockRenderer blockRenderer = (GeoBlockRenderer) BlockEntityRenderers.RENDERERS.get(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(block)));
+			blockRenderer.m_6922_(level.m_7702_(ground), 0, null, null, 0, 0);
+			assertEquals(blockRenderer.resources, itemRenderer.resources, item.toString());
+		}
 	}
 
 	@Test

@@ -50,13 +50,18 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void theEnergyTriggerChargesThePackUntilItsTimerRunsOut() {
+	void theEnergyTriggerChargesThePackOnceTheRightArmIsBackUntilItsTimerRunsOut() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.GRAB_PACK.get()));
 		player.m_150109_().f_35974_.set(9, new ItemStack(PlaytimeModItems.GREEN_HAND.get()));
+		player.m_21205_().m_41784_().m_128379_("rightarm", true);
+		player.getPersistentData().m_128347_("timer", 30);
 		give(PlaytimeModMobEffects.GRAB_PACK_ENERGY_TRIGGER.get(), 100);
 		server.tick();
-		server.tick();
+		assertEquals(4, player.getPersistentData().m_128459_("timer"));
+		for (int tick = 0; tick < 8 && player.m_21205_().m_41720_() != PlaytimeModItems.GRAB_PACK_ENERGY.get(); tick++)
+			server.tick();
 		assertEquals(PlaytimeModItems.GRAB_PACK_ENERGY.get(), player.m_21205_().m_41720_());
+		server.tick();
 		assertEquals(120, player.m_21205_().m_41784_().m_128459_("energytimer"));
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound().m_11660_().toString().equals("playtime:grabpackcharged")));
 		for (int tick = 0; tick < 125; tick++)
@@ -99,12 +104,24 @@ class WorldJobsTest {
 		assertTrue(player.m_146909_() < -80, "looks up at the balk: " + player.m_146909_());
 		assertTrue(server.m_129892_().ran.get(0).command().startsWith("/title @p actionbar"));
 		assertEquals(1, lifts());
-		for (int tick = 0; tick < 5; tick++)
+		player.m_6034_(10.5, 64, 0.5);
+		player.m_146922_(90);
+		player.m_146926_(0);
+		player.m_20256_(Vec3.f_82478_);
+		server.tick();
+		assertEquals(look.f_82479_, player.m_20184_().f_82479_, 1e-6);
+		for (int tick = 0; tick < 4; tick++)
 			server.tick();
 		assertEquals(1, lifts());
 		server.tick();
 		assertEquals(2, lifts());
 		assertTrue(player.m_21023_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get()));
+		player.m_6034_(20.5, 64, 0.5);
+		player.m_146922_(90);
+		server.tick();
+		assertFalse(player.m_21023_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get()));
+		player.m_6034_(0.5, 64, 0.5);
+		give(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get(), 200);
 		player.m_20242_(true);
 		level.m_7731_(new BlockPos(0, 64, 0), PlaytimeModBlocks.PP_FLOOR.get().m_49966_(), 3);
 		server.tick();

@@ -26,9 +26,8 @@ import software.bernie.geckolib.animatable.GeoItem;
 public class ItemAnimationFactory {	
 	// Pins the hand heights so the vanilla item-swap bob doesn't play over the animation
 	public static void disableUseAnim() {
-	// The private fields are looked up by name through reflection. If a name does not exist at
-	// runtime, getDeclaredField throws. The catch below prints the error and leaves the heights
-	// unchanged.
+	// The private fields are looked up through reflection by their runtime (SRG) names:
+	// mainHandHeight, oMainHandHeight, offHandHeight and oOffHandHeight.
 	try {
 		ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 		// The value is written to both the current and the previous ("o") fields. Any blend
@@ -36,16 +35,16 @@ public class ItemAnimationFactory {
 		float height = 1.0f;
 		// When there is no renderer, the method does nothing.
 		if (renderer != null) {
-			Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+			Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 			mainHandHeightField.setAccessible(true);
 			mainHandHeightField.setFloat(renderer, height);
-			Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+			Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 			oMainHandHeightField.setAccessible(true);
 			oMainHandHeightField.setFloat(renderer, height);
-			Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+			Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 			offHandHeightField.setAccessible(true);
 			offHandHeightField.setFloat(renderer, height);
-			Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+			Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 			oOffHandHeightField.setAccessible(true);
 			oOffHandHeightField.setFloat(renderer, height);
 		}

@@ -46,17 +46,17 @@ public class GallHandOnKeyPressedProcedure {
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("leftarm", (true));
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("rightarm", (true));
-			// Both arm flags are set at once, before the one-tick delay, so a second press in that
-			// tick fails the guard above.
+			// Both arm flags and their timers are set at once, before the one-tick delay, so the
+			// inventory tick keeps the arms out and a later press fails the guard above.
+			// Both timers start at 16 because this launch uses both arms.
+			entity.getPersistentData().m_128347_("timer", 16);
+			entity.getPersistentData().m_128347_("timer2", 16);
 			PlaytimeMod.queueServerWork(1, () -> {
 				// The held item is checked again because the player may have switched items during
 				// the one-tick delay.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GrabPackItem) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("fire all"));
 				}
-				// Both timers start at 16 because this launch uses both arms.
-				entity.getPersistentData().m_128347_("timer", 16);
-				entity.getPersistentData().m_128347_("timer2", 16);
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -101,12 +101,12 @@ public class GallHandOnKeyPressedProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("rightarm", (true));
+			entity.getPersistentData().m_128347_("timer", 16);
+			entity.getPersistentData().m_128347_("timer2", 16);
 			PlaytimeMod.queueServerWork(1, () -> {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GrabPackEnergyItem) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("fire all"));
 				}
-				entity.getPersistentData().m_128347_("timer", 16);
-				entity.getPersistentData().m_128347_("timer2", 16);
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -142,12 +142,12 @@ public class GallHandOnKeyPressedProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("rightarm", (true));
+			entity.getPersistentData().m_128347_("timer", 16);
+			entity.getPersistentData().m_128347_("timer2", 16);
 			PlaytimeMod.queueServerWork(1, () -> {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GrabPackRedItem) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("fire all"));
 				}
-				entity.getPersistentData().m_128347_("timer", 16);
-				entity.getPersistentData().m_128347_("timer2", 16);
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -183,12 +183,12 @@ public class GallHandOnKeyPressedProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("rightarm", (true));
+			entity.getPersistentData().m_128347_("timer", 16);
+			entity.getPersistentData().m_128347_("timer2", 16);
 			PlaytimeMod.queueServerWork(1, () -> {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GrabPackPurpleItem) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("fire all"));
 				}
-				entity.getPersistentData().m_128347_("timer", 16);
-				entity.getPersistentData().m_128347_("timer2", 16);
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();

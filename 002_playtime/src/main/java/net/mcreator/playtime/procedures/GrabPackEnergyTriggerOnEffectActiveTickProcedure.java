@@ -24,8 +24,8 @@ public class GrabPackEnergyTriggerOnEffectActiveTickProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("rightarm")) {
 				// A "timer" above 10 is pulled back down to 5 while "rightarm" is set.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("timer") > 10) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("timer", 5);
+				if (entity.getPersistentData().m_128459_("timer") > 10) {
+					entity.getPersistentData().m_128347_("timer", 5);
 				}
 			} else {
 				if (entity instanceof Player _player) {

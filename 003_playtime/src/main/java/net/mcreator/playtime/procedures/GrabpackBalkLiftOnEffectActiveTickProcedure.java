@@ -119,8 +119,8 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 			// effect. Any facing other than the four horizontal ones ends the lift immediately.
 			if (entity.m_6350_() == Direction.WEST) {
 				// West means x decreases while moving. For example, with the balk at x = 100,
-				// lifting continues for x in (85, ...) until x is no longer above 98.9.
-				if (entity.m_20185_() > PlaytimeModVariables.MapVariables.get(world).XForGrabBalk - 15) {
+				// lifting continues for x in (98.9, 115).
+				if (entity.m_20185_() < PlaytimeModVariables.MapVariables.get(world).XForGrabBalk + 15) {
 					// The entity must stay more than 2 blocks below the balk's y; reaching that
 					// height ends the lift.
 					if (entity.m_20186_() < PlaytimeModVariables.MapVariables.get(world).YofGrabBalk - 2) {
@@ -150,7 +150,7 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
-				if (entity.m_20185_() < PlaytimeModVariables.MapVariables.get(world).XForGrabBalk + 15) {
+				if (entity.m_20185_() > PlaytimeModVariables.MapVariables.get(world).XForGrabBalk - 15) {
 					if (entity.m_20186_() < PlaytimeModVariables.MapVariables.get(world).YofGrabBalk - 2) {
 						if (entity.m_20185_() < PlaytimeModVariables.MapVariables.get(world).XForGrabBalk + 1.1) {
 							entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 1)));
@@ -174,7 +174,7 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else if (entity.m_6350_() == Direction.NORTH) {
-				if (entity.m_20189_() > PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk - 15) {
+				if (entity.m_20189_() < PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk + 15) {
 					if (entity.m_20186_() < PlaytimeModVariables.MapVariables.get(world).YofGrabBalk - 2) {
 						// On the north and south axes the stop threshold is z + 0.5, not ±1.1 as
 						// on the x axis. The north check stops once z is at or below that value.
@@ -200,12 +200,12 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
-				if (entity.m_20189_() < PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk + 15) {
+				if (entity.m_20189_() > PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk - 15) {
 					// South uses a 1-block height margin below the balk where the other facings
 					// use 2.
 					if (entity.m_20186_() < PlaytimeModVariables.MapVariables.get(world).YofGrabBalk - 1) {
-						// Lifting south continues only while z < ZForGrabBalk + 0.5. The outer
-						// check, z < Z + 15, is therefore always true whenever this inner one is.
+						// Lifting south continues only while z < ZForGrabBalk + 0.5, from at most
+						// 15 blocks north of the balk (the outer check, z > Z - 15).
 						if (entity.m_20189_() < PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk + 0.5) {
 							entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 1)));
 							if (!entity.m_6144_()) {

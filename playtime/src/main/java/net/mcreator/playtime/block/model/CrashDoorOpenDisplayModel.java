@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class CrashDoorOpenDisplayModel extends GeoModel<CrashDoorOpenDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(CrashDoorOpenDisplayItem animatable) {
-		return new ResourceLocation("playtime", "animations/crash_door_open.animation.json");
+		return new ResourceLocation("playtime", "animations/crashdooropen.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CrashDoorOpenDisplayItem animatable) {
-		return new ResourceLocation("playtime", "geo/crash_door_open.geo.json");
+		return new ResourceLocation("playtime", "geo/crashdooropen.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(CrashDoorOpenDisplayItem animatable) {
-		return new ResourceLocation("playtime", "textures/block/crash_door_open.png");
+		return new ResourceLocation("playtime", "textures/block/crashdoor.png");
 	}
 }

@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class UltraHandScanerOnDisplayModel extends GeoModel<UltraHandScanerOnDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(UltraHandScanerOnDisplayItem animatable) {
-		return new ResourceLocation("playtime", "animations/ultra_hand_scaner_on.animation.json");
+		return new ResourceLocation("playtime", "animations/scaneromnihand.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(UltraHandScanerOnDisplayItem animatable) {
-		return new ResourceLocation("playtime", "geo/ultra_hand_scaner_on.geo.json");
+		return new ResourceLocation("playtime", "geo/scaneromnihand.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(UltraHandScanerOnDisplayItem animatable) {
-		return new ResourceLocation("playtime", "textures/block/ultra_hand_scaner_on.png");
+		return new ResourceLocation("playtime", "textures/block/scaner.png");
 	}
 }

@@ -43,7 +43,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		for (int step = 1; step <= 8; step++) {
 			Vec3 at = from.m_82520_(motion.f_82479_ * step / 8, motion.f_82480_ * step / 8, motion.f_82481_ * step / 8);
-			for (LivingEntity target : m_9236_().m_45976_(LivingEntity.class, m_20191_().m_82377_(at.f_82479_ - m_20185_(), at.f_82480_ - m_20186_(), at.f_82481_ - m_20189_())))
+			for (LivingEntity target : m_9236_().m_45976_(LivingEntity.class, m_20191_().m_82377_(Math.abs(at.f_82479_ - m_20185_()), Math.abs(at.f_82480_ - m_20186_()), Math.abs(at.f_82481_ - m_20189_()))))
 				if (target != m_19749_() && target.m_6084_() && target.m_20191_().m_82400_(0.3).m_82381_(new net.minecraft.world.phys.AABB(at.f_82479_, at.f_82480_, at.f_82481_, at.f_82479_, at.f_82480_, at.f_82481_).m_82400_(0.01))) {
 					m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 					m_5790_(new EntityHitResult(target));
