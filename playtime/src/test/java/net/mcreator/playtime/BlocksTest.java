@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.playtime.block.CarboardHWBlock;
+import net.mcreator.playtime.block.entity.CarboardHWTileEntity;
+import net.mcreator.playtime.init.PlaytimeModBlockEntities;
 import net.mcreator.playtime.init.PlaytimeModBlocks;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.commands.Commands;
@@ -27,6 +29,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import standin.Launcher;
 
@@ -65,8 +68,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void cardboardHuggySaysItsSixLinesInTurn() {
+	void cardboardHuggySaysItsSixLinesInTurnAndMovesOnEachClick() {
 		level.m_7731_(pos, PlaytimeModBlocks.CARBOARD_HW.get().m_49966_(), 3);
+		CarboardHWTileEntity cardboard = (CarboardHWTileEntity) level.m_7702_(pos);
+		GeoBlockRenderer renderer = (GeoBlockRenderer) BlockEntityRenderers.RENDERERS.get(PlaytimeModBlockEntities.CARBOARD_HW.get());
+		AnimationController<?> controller = cardboard.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller");
 		Commands commands = server.m_129892_();
 		for (int click = 1; click <= 7; click++) {
 			int line = (click - 1) % 6 + 1;
@@ -81,6 +87,11 @@ class BlocksTest {
 			for (int other = 1; other <= 6; other++)
 				assertEquals(other != line, stopped.contains("/stopsound @a * playtime:hwvoice" + other), "click " + click + " line " + other);
 			assertEquals(player, commands.ran.get(0).source().m_81373_());
+			renderer.m_6922_(cardboard, 0, null, null, 0, 0);
+			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+			assertEquals("1", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			renderer.m_6922_(cardboard, 0, null, null, 0, 0);
+			assertEquals(0, level.m_8055_(pos).m_61143_(CarboardHWBlock.ANIMATION));
 		}
 	}
 

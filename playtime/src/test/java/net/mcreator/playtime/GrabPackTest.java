@@ -194,6 +194,10 @@ class GrabPackTest {
 		server.tick();
 		Minecraft.m_91087_().tick();
 		assertEquals(new ResourceLocation("playtime", "idle"), ((KeyframeAnimationPlayer) layer.getAnimation()).getData().id);
+		player.m_150109_().f_35977_ = 0;
+		server.tick();
+		Minecraft.m_91087_().tick();
+		assertEquals(new ResourceLocation("playtime", "grabpackon"), ((KeyframeAnimationPlayer) layer.getAnimation()).getData().id);
 	}
 
 	@Test

@@ -132,27 +132,33 @@ class ItemsTest {
 	}
 
 	@Test
-	void aGeckoAnimOnTheHeldPackReachesTheItemAndPinsTheHands() throws ReflectiveOperationException {
+	void aGeckoAnimOnTheHeldPackPlaysOnTheItemEachTimeAndPinsTheHands() throws ReflectiveOperationException {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeModItems.GRAB_PACK.get()));
 		player.m_150109_().f_35974_.set(9, new ItemStack(PlaytimeModItems.GREEN_HAND.get()));
 		server.tick();
-		local.m_21205_().m_41784_().m_128359_("geckoAnim", "fire all");
+		GrabPackItem pack = (GrabPackItem) PlaytimeModItems.GRAB_PACK.get();
+		AnimationController<?> controller = pack.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
 		try {
-			Minecraft.m_91087_().tick();
+			for (int request = 0; request < 2; request++) {
+				local.m_21205_().m_41784_().m_128359_("geckoAnim", "fire all");
+				Minecraft.m_91087_().tick();
+				assertEquals("fire all", pack.animationprocedure);
+				assertEquals("", local.m_21205_().m_41784_().m_128461_("geckoAnim"));
+				IClientItemExtensions.of(pack).getCustomRenderer().m_108829_(local.m_21205_(), null, null, null, 0, 0);
+				assertEquals(AnimationController.State.RUNNING, controller.getAnimationState(), "request " + request);
+				assertEquals("fire all", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+				IClientItemExtensions.of(pack).getCustomRenderer().m_108829_(local.m_21205_(), null, null, null, 0, 0);
+				IClientItemExtensions.of(pack).getCustomRenderer().m_108829_(local.m_21205_(), null, null, null, 0, 0);
+				assertEquals("empty", pack.animationprocedure);
+			}
 		} finally {
 			System.setErr(err);
 		}
 		assertEquals("", printed.toString());
-		GrabPackItem pack = (GrabPackItem) PlaytimeModItems.GRAB_PACK.get();
-		assertEquals("fire all", pack.animationprocedure);
-		assertEquals("", local.m_21205_().m_41784_().m_128461_("geckoAnim"));
-		IClientItemExtensions.of(pack).getCustomRenderer().m_108829_(local.m_21205_(), null, null, null, 0, 0);
-		AnimationController<?> controller = pack.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
-		assertEquals("fire all", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 		ItemInHandRenderer hands = Minecraft.m_91087_().f_91063_.f_109055_;
 		for (String height : List.of("f_109302_", "f_109303_", "f_109304_", "f_109305_")) {
 			Field field = ItemInHandRenderer.class.getDeclaredField(height);

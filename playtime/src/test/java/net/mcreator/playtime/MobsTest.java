@@ -117,10 +117,11 @@ class MobsTest {
 		server.tick();
 		assertFalse(attacking(huggy));
 
-		HuggyWuggyEntity under = spawn(PlaytimeModEntities.HUGGY_WUGGY.get());
-		assertNull(playing(under, "movement"));
 		level.m_7731_(at.m_7918_(0, 3, 0), PlaytimeModBlocks.PP_FLOOR.get().m_49966_(), 3);
-		assertEquals("walkunderblocks", playing(under, "movement"));
+		assertEquals("staticposehurt", playing(huggy, "procedure"));
+		assertNull(playing(huggy, "movement"));
+		assertEquals("empty", huggy.animationprocedure);
+		assertEquals("walkunderblocks", playing(huggy, "movement"));
 
 		HuggyWuggyEntity crouching = spawn(PlaytimeModEntities.HUGGY_WUGGY.get());
 		ticks(2);
@@ -286,10 +287,15 @@ class MobsTest {
 	}
 
 	@Test
-	void harleySawyerIdlesOnlyWhileAngry() {
+	void harleySawyerIdlesOnlyWhileAngryAndNotPlayingARequest() {
 		HarleySawyerEntity harley = spawn(PlaytimeModEntities.HARLEY_SAWYER.get());
 		assertNull(playing(harley, "movement"));
 		harley.getPersistentData().m_128379_("angry", true);
+		assertEquals("idle", playing(harley, "movement"));
+		harley.setAnimation("attack");
+		server.tick();
+		assertEquals("attack", playing(harley, "procedure"));
+		assertNull(playing(harley, "movement"));
 		assertEquals("idle", playing(harley, "movement"));
 	}
 

@@ -61,9 +61,16 @@ public class CatNapStage2Entity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<CatNapStage2Entity> event) {
-		if (this.animationprocedure.equals("empty"))
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override

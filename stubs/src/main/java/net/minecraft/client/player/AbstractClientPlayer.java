@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractClientPlayer. PlayerAnimator keeps each client player's
-// animation layers here, made by the factories registered before the player was.
+// animation layers here, made by the factories registered before the player was, and ticks them
+// with the player.
 package net.minecraft.client.player;
 
 import java.util.HashMap;
@@ -17,5 +18,11 @@ public abstract class AbstractClientPlayer extends Player {
 	protected AbstractClientPlayer(ClientLevel level) {
 		super(level);
 		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> animationLayers.put(id, factory.invoke(this)));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		animationLayers.values().forEach(IAnimation::tick);
 	}
 }

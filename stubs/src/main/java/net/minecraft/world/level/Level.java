@@ -60,7 +60,10 @@ public abstract class Level implements LevelAccessor {
 		return FluidState.EMPTY;
 	}
 
-	/** Sets a block; a new block makes its block entity, if it has one, and drops the old one's. */
+	/**
+	 * Sets a block; a new block makes its block entity, if it has one, and drops the old one's; a
+	 * new state of the same block reaches its block entity.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -75,10 +78,13 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock block) {
 				BlockEntity blockEntity = block.m_142194_(pos, state);
-				if (blockEntity != null)
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
 					blockEntities.put(pos, blockEntity);
+				}
 			}
-		}
+		} else if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_155250_(state);
 		return true;
 	}
 

@@ -3,4 +3,6 @@ package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
 	boolean isActive();
+
+	void tick();
 }

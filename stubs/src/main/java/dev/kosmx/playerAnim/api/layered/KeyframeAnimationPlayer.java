@@ -1,5 +1,5 @@
-// Stand-in for PlayerAnimator's KeyframeAnimationPlayer: plays a keyframe animation. The stand-in
-// does not advance keyframes, so the animation plays until it is replaced.
+// Stand-in for PlayerAnimator's KeyframeAnimationPlayer: plays a keyframe animation, a tick at a
+// time, until its end tick.
 package dev.kosmx.playerAnim.api.layered;
 
 import java.util.Objects;
@@ -8,6 +8,7 @@ import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
+	private int currentTick;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
 		data = Objects.requireNonNull(animation);
@@ -19,6 +20,11 @@ public class KeyframeAnimationPlayer implements IAnimation {
 
 	@Override
 	public boolean isActive() {
-		return true;
+		return currentTick < data.endTick;
+	}
+
+	@Override
+	public void tick() {
+		currentTick++;
 	}
 }

@@ -16,4 +16,10 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public boolean isActive() {
 		return animation != null && animation.isActive();
 	}
+
+	@Override
+	public void tick() {
+		if (animation != null)
+			animation.tick();
+	}
 }

@@ -7,6 +7,10 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	AnimationController<T> controller;
 
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
