@@ -60,10 +60,7 @@ public abstract class Level implements LevelAccessor {
 		return FluidState.EMPTY;
 	}
 
-	/**
-	 * Sets a block; a new block makes its block entity, if it has one, and drops the old one's; a
-	 * new state of the same block reaches its block entity.
-	 */
+	/** Sets a block; a new block makes its block entity, if it has one, and drops the old one's. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -83,8 +80,7 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-		} else if (blockEntities.containsKey(pos))
-			blockEntities.get(pos).m_155250_(state);
+		}
 		return true;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockEntity, with Forge's persistent data. The level that holds it sets
-// its level and keeps its block state current.
+// its level; its block state is the one the level holds at its position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,12 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final BlockPos worldPosition;
-	private BlockState blockState;
 	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -35,10 +33,6 @@ public class BlockEntity {
 	}
 
 	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
+		return level.m_8055_(worldPosition);
 	}
 }
