@@ -3,8 +3,10 @@ package net.mcreator.playtime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -274,6 +276,22 @@ class MobsTest {
 		}
 		assertEquals("death", doey.animationprocedure);
 		assertTrue(ticks > 100 && ticks < 110, "gone after " + ticks);
+	}
+
+	@Test
+	void aWalledInDoeyMonsterSummonsNoHandsAndCarriesOn() {
+		player.m_6034_(3, 64, 0);
+		for (int x = -20; x <= 20; x++)
+			for (int z = -20; z <= 20; z++)
+				level.m_7731_(new BlockPos(x, 65, z), PlaytimeModBlocks.PP_FLOOR.get().m_49966_(), 3);
+		DoeyMonsterVersionEntity doey = spawn(PlaytimeModEntities.DOEY_MONSTER_VERSION.get());
+		doey.getPersistentData().m_128379_("spawnanim", true);
+		doey.getPersistentData().m_128347_("summonhands", 800);
+		ticks(5);
+		assertTrue(doey.getPersistentData().m_128471_("startSummonHands"));
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> ticks(250));
+		assertFalse(doey.getPersistentData().m_128471_("startSummonHands"));
+		assertTrue(level.entities().stream().noneMatch(e -> e instanceof HandOfDoeyEntity));
 	}
 
 	@Test

@@ -204,17 +204,17 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 						entity.getPersistentData().m_128379_("startSummonHands", false);
 						entity.getPersistentData().m_128347_("summonhands", Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
 					}
-					// At fixed points of the summon slowdown, keep picking random offsets until one hand is placed on a free spot
+					// At fixed points of the summon slowdown, pick random offsets until one hand is placed on a free spot
 					if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))
 							? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 50) {
 						entity.getPersistentData().m_128379_("hand1", true);
-						// The loop only exits once a hand has been placed. If none of the tried
-						// spots in the four diagonal quadrants, 3 to 15 blocks out on each axis,
-						// has air one block above the entity's y, this loop never ends. Off a
-						// ServerLevel, the flag is still cleared once air is found, but no hand is
-						// spawned.
-						while (entity.getPersistentData().m_128471_("hand1")) {
+						// The loop exits once a hand has been placed, or after 100 tries when none
+						// of the tried spots in the four diagonal quadrants, 3 to 15 blocks out on
+						// each axis, has air one block above the entity's y; that hand is then
+						// skipped. Off a ServerLevel, the flag is still cleared once air is found,
+						// but no hand is spawned.
+						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
 							randomX = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomZ = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomDirection = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -265,7 +265,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							? _livEnt3.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 70) {
 						entity.getPersistentData().m_128379_("hand1", true);
-						while (entity.getPersistentData().m_128471_("hand1")) {
+						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
 							randomX = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomZ = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomDirection = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -311,7 +311,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							? _livEnt4.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 110) {
 						entity.getPersistentData().m_128379_("hand1", true);
-						while (entity.getPersistentData().m_128471_("hand1")) {
+						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
 							randomX = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomZ = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomDirection = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -357,7 +357,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							? _livEnt5.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 150) {
 						entity.getPersistentData().m_128379_("hand1", true);
-						while (entity.getPersistentData().m_128471_("hand1")) {
+						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
 							randomX = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomZ = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomDirection = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -403,7 +403,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							? _livEnt6.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 190) {
 						entity.getPersistentData().m_128379_("hand1", true);
-						while (entity.getPersistentData().m_128471_("hand1")) {
+						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
 							randomX = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomZ = Mth.m_216271_(RandomSource.m_216327_(), 3, 15);
 							randomDirection = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);

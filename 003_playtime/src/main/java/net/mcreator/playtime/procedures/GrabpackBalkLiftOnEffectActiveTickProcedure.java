@@ -201,9 +201,7 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				if (entity.m_20189_() > PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk - 15) {
-					// South uses a 1-block height margin below the balk where the other facings
-					// use 2.
-					if (entity.m_20186_() < PlaytimeModVariables.MapVariables.get(world).YofGrabBalk - 1) {
+					if (entity.m_20186_() < PlaytimeModVariables.MapVariables.get(world).YofGrabBalk - 2) {
 						// Lifting south continues only while z < ZForGrabBalk + 0.5, from at most
 						// 15 blocks north of the balk (the outer check, z > Z - 15).
 						if (entity.m_20189_() < PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk + 0.5) {
