@@ -208,10 +208,12 @@ class GrabPackTest {
 		List<String> on = server.m_129892_().ran.stream().map(Commands.Ran::command).toList();
 		assertEquals(4, on.size());
 		assertTrue(on.get(0).startsWith("/summon armor_stand") && on.get(3).equals("say вкл"));
+		assertEquals("/execute at @p run tp @e[type=minecraft:armor_stand,tag=BlueHand,sort=nearest,limit=1] ^ ^ ^2 ~ ~", on.get(1));
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		server.m_129892_().ran.clear();
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertFalse(player.m_21205_().m_41784_().m_128471_("ff"));
-		assertEquals(List.of("/effect clear @e[type=minecraft:armor_stand] minecraft:slowness", "say выкл"), server.m_129892_().ran.stream().map(Commands.Ran::command).toList());
+		assertEquals(List.of("/effect clear @e[type=minecraft:armor_stand] minecraft:slowness", "/kill @e[type=minecraft:armor_stand,tag=BlueHand,sort=nearest,limit=1]", "say выкл"),
+				server.m_129892_().ran.stream().map(Commands.Ran::command).toList());
 	}
 }

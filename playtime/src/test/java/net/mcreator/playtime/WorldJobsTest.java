@@ -129,9 +129,14 @@ class WorldJobsTest {
 		assertFalse(player.m_20068_());
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 		give(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get(), 200);
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		ItemStack pack = player.m_21205_(), other = new ItemStack(PlaytimeModItems.GREEN_HAND.get());
+		pack.m_41784_().m_128379_("liftL", true);
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_ + 1, other);
+		player.m_150109_().f_35977_++;
 		server.tick();
 		assertFalse(player.m_21023_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get()));
+		assertFalse(pack.m_41784_().m_128471_("liftL"));
+		assertFalse(other.m_41782_());
 	}
 
 	@Test

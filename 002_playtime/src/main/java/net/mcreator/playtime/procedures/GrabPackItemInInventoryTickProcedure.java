@@ -138,8 +138,10 @@ public class GrabPackItemInInventoryTickProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get()))) {
-				(new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get())).m_41784_().m_128379_("pickup", false);
+			// The energy pack left in the inventory clears its own flag as it ticks, so taking it up
+			// again requests the animation once more.
+			if (entity instanceof Player && itemstack.m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
+				itemstack.m_41784_().m_128379_("pickup", false);
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,7 +34,7 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The lift stops when no grab pack is held, the balk block is gone, or the space above the entity is blocked
+		// The lift stops when no grab pack is held, the balk block is gone, or the block at the entity's feet or just above its head is solid
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_EMPTY.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()
@@ -43,16 +44,22 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 				|| !(world.m_8055_(BlockPos.m_274561_((PlaytimeModVariables.MapVariables.get(world).XForGrabBalk), (PlaytimeModVariables.MapVariables.get(world).YofGrabBalk),
 						(PlaytimeModVariables.MapVariables.get(world).ZForGrabBalk)))
 						.m_60734_() == PlaytimeModBlocks.GRAB_BALK.get())
-				|| !world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_()))) {
-			// Every stop path removes the effect and clears "liftL" on the held item, keeping the
+				|| !world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_()))
+				|| !world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + entity.m_20206_() + 0.1, entity.m_20189_()))) {
+			// Every stop path removes the effect and clears "liftL" on the grab pack, keeping the
 			// item flag and the effect in step.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
-			{
-				// The tag is read from whatever is in the main hand; for a non-living entity this
-				// is the shared empty stack.
-				CompoundTag _tag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
-				_tag.m_128379_("liftL", (false));
+			// The pack may have left the main hand, so the flag is cleared on whichever carried
+			// stack has it, and no tag is written onto another item or the shared empty stack.
+			if (entity instanceof Player _player) {
+				for (int _slot = 0; _slot < _player.m_150109_().m_6643_(); _slot++) {
+					ItemStack _stack = _player.m_150109_().m_8020_(_slot);
+					if (_stack.m_41782_() && _stack.m_41783_().m_128471_("liftL"))
+						_stack.m_41783_().m_128379_("liftL", (false));
+				}
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41782_() && _livEnt.m_21205_().m_41783_().m_128471_("liftL")) {
+				_livEnt.m_21205_().m_41783_().m_128379_("liftL", (false));
 			}
 		} else {
 			// Each of the four facing checks below resolves the balk's direction again; a block

@@ -34,12 +34,13 @@ public class GrabpackRightclickedProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/summon armor_stand ^ ^ ^2 {Invisible:1b,NoBasePlate:1b,NoGravity:1b,ArmorItems:[{},{},{},{id:\"diamond_helmet\",Count:1b}],HandItems:[{},{}],Tags:[\"BlueHand\"]}");
-			// The nearest armor stand to the nearest player is moved forward; with several stands
-			// near, this may not be the one just summoned.
+			// The BlueHand stand nearest to the nearest player, the one just summoned, is moved
+			// forward; other armor stands are left alone, and an earlier hand is removed when
+			// its pack is turned off.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						"/execute at @p run tp @e[type=minecraft:armor_stand,sort=nearest,limit=1] ^ ^ ^2 ~ ~");
+						"/execute at @p run tp @e[type=minecraft:armor_stand,tag=BlueHand,sort=nearest,limit=1] ^ ^ ^2 ~ ~");
 			// Slowness goes to every armor stand in the world, not only the BlueHand one.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -52,12 +53,17 @@ public class GrabpackRightclickedProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "say вкл");
 		} else {
-			// Turning off clears slowness from all armor stands but removes no stand.
+			// Turning off clears slowness from all armor stands and removes the BlueHand stand
+			// nearest to the entity.
 			itemstack.m_41784_().m_128379_("ff", (false));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/effect clear @e[type=minecraft:armor_stand] minecraft:slowness");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"/kill @e[type=minecraft:armor_stand,tag=BlueHand,sort=nearest,limit=1]");
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "say выкл");

@@ -16,6 +16,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs every tick while the lift effect is active. It pulls the holder toward the balk block
- * stored in map variables, or removes the effect and clears the "liftL" flag on the held item once
+ * stored in map variables, or removes the effect and clears the "liftL" flag on the grab pack once
  * any exit condition holds.
  */
 public class GrabpackBalkLiftOnEffectActiveTickProcedure {
@@ -233,7 +234,17 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
+			// The pack may have left the main hand, so the flag is cleared on whichever carried stack
+			// has it, and no tag is written onto another item or the empty hand.
+			if (entity instanceof Player _player) {
+				for (int _slot = 0; _slot < _player.m_150109_().m_6643_(); _slot++) {
+					ItemStack _stack = _player.m_150109_().m_8020_(_slot);
+					if (_stack.m_41782_() && _stack.m_41783_().m_128471_("liftL"))
+						_stack.m_41783_().m_128379_("liftL", false);
+				}
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41782_() && _livEnt.m_21205_().m_41783_().m_128471_("liftL")) {
+				_livEnt.m_21205_().m_41783_().m_128379_("liftL", false);
+			}
 		}
 		// "liftsound" counts down once per tick. When it reaches 0 the lift sound plays and the
 		// counter resets to 5, giving one sound every 6 ticks.

@@ -62,6 +62,15 @@ public final class ItemStack {
 		return m_41720_().m_41460_(this);
 	}
 
+	/** A tag that holds something; an empty stack has none. */
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null && !tag.m_128456_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
