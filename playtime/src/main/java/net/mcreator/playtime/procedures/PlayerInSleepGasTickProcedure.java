@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-// File Summary: Applies sleep gas effects to living entities (except the CatNap stages) standing in sleep gas, unless they wear a gas mask.
+// Applies sleep gas effects to living entities (except the CatNap stages) standing in sleep gas, unless they wear a gas mask.
 @Mod.EventBusSubscriber
 public class PlayerInSleepGasTickProcedure {
 	/**

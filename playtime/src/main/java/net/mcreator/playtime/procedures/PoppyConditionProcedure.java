@@ -4,7 +4,7 @@ import net.mcreator.playtime.init.PlaytimeModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-// File Summary: Determines whether an entity should be treated as "Poppy" by checking for both Poppy-related effects.
+// Determines whether an entity should be treated as "Poppy" by checking for both Poppy-related effects.
 public class PoppyConditionProcedure {
 	/**
 	 * Returns true only when the entity is living and has both effects; a missing entity or either

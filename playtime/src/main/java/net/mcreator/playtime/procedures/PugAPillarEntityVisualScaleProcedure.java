@@ -2,7 +2,7 @@ package net.mcreator.playtime.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-// File Summary: Returns the visual scale multiplier for Pug-a-Pillar, shrinking it when the screamerPJ tag is present.
+// Returns the visual scale multiplier for Pug-a-Pillar, shrinking it when the screamerPJ tag is present.
 public class PugAPillarEntityVisualScaleProcedure {
 	/**
 	 * A missing entity gives scale 0. An entity with the screamerPJ flag set gets 0.85, otherwise

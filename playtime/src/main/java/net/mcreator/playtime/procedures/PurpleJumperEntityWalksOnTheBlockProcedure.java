@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-// File Summary: Grants the Purple Jumper distance trigger effect to living entities that walk on the block.
+// Grants the Purple Jumper distance trigger effect to living entities that walk on the block.
 public class PurpleJumperEntityWalksOnTheBlockProcedure {
 	/**
 	 * Short-lived effect (10 ticks, amplifier 1) that must be refreshed while the entity keeps

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-// File Summary: Maintains the Purple Jumper trigger effect by checking the jumper block and adjusting entity momentum, clearing the trigger otherwise.
+// Maintains the Purple Jumper trigger effect by checking the jumper block and adjusting entity momentum, clearing the trigger otherwise.
 public class PurpleJumperTriggerActiveTickConditionProcedure {
 	/**
 	 * Runs each tick while the trigger is active. The jumper position is read from shared map

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// File Summary: Checks whether the entity is a player carrying the red hand item in its inventory.
+// Checks whether the entity is a player carrying the red hand item in its inventory.
 public class RedHandUslovieProcedure {
 	/**
 	 * Only players count; other living entities always give false even if they hold the item.

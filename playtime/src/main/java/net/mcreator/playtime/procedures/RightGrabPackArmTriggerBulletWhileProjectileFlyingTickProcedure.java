@@ -1,6 +1,6 @@
 package net.mcreator.playtime.procedures;
 
-// File Summary: Does nothing while a right-hand grab bullet is in flight.
+// Does nothing while a right-hand grab bullet is in flight.
 public class RightGrabPackArmTriggerBulletWhileProjectileFlyingTickProcedure {
 	/**
 	 * Intentionally does nothing for every flying tick.

@@ -3,7 +3,7 @@ package net.mcreator.playtime.procedures;
 import net.mcreator.playtime.entity.SmilingCrittersEntity;
 import net.minecraft.world.entity.Entity;
 
-// File Summary: Handles right orange pistol projectile impacts by setting SmilingCritters on fire and discarding the projectile.
+// Handles right orange pistol projectile impacts by setting SmilingCritters on fire and discarding the projectile.
 public class RightPistolOrangeArmTriggerProjectileHitsLivingEntityProcedure {
 	/**
 	 * Only hits on SmilingCritters have an effect: the target burns for 4 seconds. The projectile

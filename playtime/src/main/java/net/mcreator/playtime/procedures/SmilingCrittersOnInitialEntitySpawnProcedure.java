@@ -4,7 +4,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
-// File Summary: Initializes the SmilingCritters colour-switch value with a random integer between 1 and 3.
+// Initializes the SmilingCritters colour-switch value with a random integer between 1 and 3.
 public class SmilingCrittersOnInitialEntitySpawnProcedure {
 	/**
 	 * The random value is stored as a double, not an int; both bounds 1 and 3 are inclusive.

@@ -5,7 +5,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-// File Summary: Stops the TV cassette sounds for all players when a TV block is destroyed.
+// Stops the TV cassette sounds for all players when a TV block is destroyed.
 public class TVBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

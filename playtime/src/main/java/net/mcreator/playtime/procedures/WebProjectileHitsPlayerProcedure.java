@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-// File Summary: Places a web block one block above the hit position and clears it back to air after 40 ticks.
+// Places a web block one block above the hit position and clears it back to air after 40 ticks.
 public class WebProjectileHitsPlayerProcedure {
 	/**
 	 * The web is placed only if the space above the hit point is air, so existing blocks are never

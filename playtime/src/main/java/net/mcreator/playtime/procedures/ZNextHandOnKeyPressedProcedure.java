@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-// File Summary: Sets the next-hand trigger while sneaking with a grab pack, otherwise takes off a worn gas mask and returns it as an item.
+// Sets the next-hand trigger while sneaking with a grab pack, otherwise takes off a worn gas mask and returns it as an item.
 public class ZNextHandOnKeyPressedProcedure {
 	/**
 	 * Sneaking with any of the six grab pack variants in the main hand sets NextHandTrigger.

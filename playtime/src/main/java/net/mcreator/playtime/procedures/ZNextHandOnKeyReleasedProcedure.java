@@ -2,7 +2,7 @@ package net.mcreator.playtime.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-// File Summary: Clears the persisted next-hand trigger state when the associated key is released.
+// Clears the persisted next-hand trigger state when the associated key is released.
 public class ZNextHandOnKeyReleasedProcedure {
 	/**
 	 * Clears the flag unconditionally, whether or not the press ever set it.
