@@ -252,38 +252,37 @@ public class PlaytimeModEntities {
     /**
      * Forge requires an attribute map for every living entity type before it can be spawned. Each
      * MONSTER type registered above must have one put here. The MISC projectiles are left out
-     * because they take none. The raw EntityType cast drops the generic type so put accepts it.
-     * Putting the same type twice is refused by Forge.
+     * because they take none. Putting the same type twice is refused by Forge.
      */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // createAttributes returns a builder, and m_22265_ is applied before handing it to put.
         // The put order has no effect, but keeping it the same as init eases checking that no type
         // was skipped.
-        event.put((EntityType) BLUE_HAND_ENTITY.get(), BlueHandEntityEntity.createAttributes().m_22265_());
-        event.put((EntityType) HUGGY_WUGGY.get(), HuggyWuggyEntity.createAttributes().m_22265_());
-        event.put((EntityType) GRAB_BOX.get(), GrabBoxEntity.createAttributes().m_22265_());
-        event.put((EntityType) KISSY_MISSY.get(), KissyMissyEntity.createAttributes().m_22265_());
-        event.put((EntityType) MOMMY_LONG_LEGS.get(), MommyLongLegsEntity.createAttributes().m_22265_());
-        event.put((EntityType) POPPY.get(), PoppyEntity.createAttributes().m_22265_());
+        event.put(BLUE_HAND_ENTITY.get(), BlueHandEntityEntity.createAttributes().m_22265_());
+        event.put(HUGGY_WUGGY.get(), HuggyWuggyEntity.createAttributes().m_22265_());
+        event.put(GRAB_BOX.get(), GrabBoxEntity.createAttributes().m_22265_());
+        event.put(KISSY_MISSY.get(), KissyMissyEntity.createAttributes().m_22265_());
+        event.put(MOMMY_LONG_LEGS.get(), MommyLongLegsEntity.createAttributes().m_22265_());
+        event.put(POPPY.get(), PoppyEntity.createAttributes().m_22265_());
 
-        event.put((EntityType) CAT_NAP_STAGE_1.get(), CatNapStage1Entity.createAttributes().m_22265_());
-        event.put((EntityType) CAT_NAP_STAGE_2.get(), CatNapStage2Entity.createAttributes().m_22265_());
-        event.put((EntityType) CAT_NAP_STAGE_3.get(), CatNapStage3Entity.createAttributes().m_22265_());
-        event.put((EntityType) NIGHT_MARE_HUGGY_WUGGY.get(), NightMareHuggyWuggyEntity.createAttributes().m_22265_());
-        event.put((EntityType) DOG_DAY.get(), DogDayEntity.createAttributes().m_22265_());
-        event.put((EntityType) DOG_DAY_WITHOUT_LEGS.get(), DogDayWithoutLegsEntity.createAttributes().m_22265_());
-        event.put((EntityType) SMILING_CRITTERS.get(), SmilingCrittersEntity.createAttributes().m_22265_());
-        event.put((EntityType) BOXY_BOO.get(), BoxyBooEntity.createAttributes().m_22265_());
-        event.put((EntityType) PUG_A_PILLAR.get(), PugAPillarEntity.createAttributes().m_22265_());
-        event.put((EntityType) MISS_DELIGHT.get(), MissDelightEntity.createAttributes().m_22265_());
-        event.put((EntityType) DOEY.get(), DoeyEntity.createAttributes().m_22265_());
-        event.put((EntityType) YARNABY.get(), YarnabyEntity.createAttributes().m_22265_());
-        event.put((EntityType) HAND_OF_DOEY.get(), HandOfDoeyEntity.createAttributes().m_22265_());
-        event.put((EntityType) DOEY_MONSTER_VERSION.get(), DoeyMonsterVersionEntity.createAttributes().m_22265_());
-        event.put((EntityType) HARLEY_SAWYER.get(), HarleySawyerEntity.createAttributes().m_22265_());
-        event.put((EntityType) BODIES_OF_HARLEY_SAWYER.get(), BodiesOfHarleySawyerEntity.createAttributes().m_22265_());
-        event.put((EntityType) ICE_BALLON.get(), IceBallonEntity.createAttributes().m_22265_());
-        event.put((EntityType) PIANOSAURUS.get(), PianosaurusEntity.createAttributes().m_22265_());
+        event.put(CAT_NAP_STAGE_1.get(), CatNapStage1Entity.createAttributes().m_22265_());
+        event.put(CAT_NAP_STAGE_2.get(), CatNapStage2Entity.createAttributes().m_22265_());
+        event.put(CAT_NAP_STAGE_3.get(), CatNapStage3Entity.createAttributes().m_22265_());
+        event.put(NIGHT_MARE_HUGGY_WUGGY.get(), NightMareHuggyWuggyEntity.createAttributes().m_22265_());
+        event.put(DOG_DAY.get(), DogDayEntity.createAttributes().m_22265_());
+        event.put(DOG_DAY_WITHOUT_LEGS.get(), DogDayWithoutLegsEntity.createAttributes().m_22265_());
+        event.put(SMILING_CRITTERS.get(), SmilingCrittersEntity.createAttributes().m_22265_());
+        event.put(BOXY_BOO.get(), BoxyBooEntity.createAttributes().m_22265_());
+        event.put(PUG_A_PILLAR.get(), PugAPillarEntity.createAttributes().m_22265_());
+        event.put(MISS_DELIGHT.get(), MissDelightEntity.createAttributes().m_22265_());
+        event.put(DOEY.get(), DoeyEntity.createAttributes().m_22265_());
+        event.put(YARNABY.get(), YarnabyEntity.createAttributes().m_22265_());
+        event.put(HAND_OF_DOEY.get(), HandOfDoeyEntity.createAttributes().m_22265_());
+        event.put(DOEY_MONSTER_VERSION.get(), DoeyMonsterVersionEntity.createAttributes().m_22265_());
+        event.put(HARLEY_SAWYER.get(), HarleySawyerEntity.createAttributes().m_22265_());
+        event.put(BODIES_OF_HARLEY_SAWYER.get(), BodiesOfHarleySawyerEntity.createAttributes().m_22265_());
+        event.put(ICE_BALLON.get(), IceBallonEntity.createAttributes().m_22265_());
+        event.put(PIANOSAURUS.get(), PianosaurusEntity.createAttributes().m_22265_());
     }
 }

@@ -34,12 +34,11 @@ public class HuggyWugyNightmareSpawnerItem extends Item {
 		// The superclass result is discarded. The procedure runs regardless of what the base use
 		// handler returns.
 		super.m_6225_(context);
-		InteractionResult ar = InteractionResult.SUCCESS;
 
 		// The clicked block's x, y and z are passed as separate coordinates, along with the acting
 		// player. The procedure receives that player from m_43723_, which may be null, so it must
 		// tolerate that. The method always reports SUCCESS.
 		HuggyWugyNightmareSpawnerRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
-		return ar;
+		return InteractionResult.SUCCESS;
 	}
 }

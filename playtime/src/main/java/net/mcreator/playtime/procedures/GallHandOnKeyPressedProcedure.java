@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -65,7 +64,7 @@ public class GallHandOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new AllArmTriggerEntity((EntityType<? extends AllArmTriggerEntity>) PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
+								AbstractArrow entityToSpawn = new AllArmTriggerEntity(PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -113,7 +112,7 @@ public class GallHandOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new AllArmTriggerEntity((EntityType<? extends AllArmTriggerEntity>) PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
+								AbstractArrow entityToSpawn = new AllArmTriggerEntity(PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -154,7 +153,7 @@ public class GallHandOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new AllArmTriggerEntity((EntityType<? extends AllArmTriggerEntity>) PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
+								AbstractArrow entityToSpawn = new AllArmTriggerEntity(PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -195,7 +194,7 @@ public class GallHandOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new AllArmTriggerEntity((EntityType<? extends AllArmTriggerEntity>) PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
+								AbstractArrow entityToSpawn = new AllArmTriggerEntity(PlaytimeModEntities.ALL_ARM_TRIGGER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -241,7 +240,7 @@ public class GallHandOnKeyPressedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new RightPistolOrangeArmTriggerEntity((EntityType<? extends RightPistolOrangeArmTriggerEntity>) PlaytimeModEntities.RIGHT_PISTOL_ORANGE_ARM_TRIGGER.get(),
+							AbstractArrow entityToSpawn = new RightPistolOrangeArmTriggerEntity(PlaytimeModEntities.RIGHT_PISTOL_ORANGE_ARM_TRIGGER.get(),
 									level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);

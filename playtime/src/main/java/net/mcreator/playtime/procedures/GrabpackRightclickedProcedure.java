@@ -17,12 +17,6 @@ public class GrabpackRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		double chain = 0;
-		double chain_length = 0;
-		double Xend = 0;
-		double Yend = 0;
-		double Zend = 0;
 		// "ff" toggles the grab pack hand on and off
 		if (!itemstack.m_41784_().m_128471_("ff")) {
 			// The flag is flipped before any command runs, so the next click always takes the
@@ -48,7 +42,7 @@ public class GrabpackRightclickedProcedure {
 						"/effect give @e[type=minecraft:armor_stand] minecraft:slowness 2 1 false");
 			// Slowness amplifier 1 for 40 ticks (2 seconds) on the user, with no particles shown.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, (false), (false)));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "say вкл");

@@ -38,7 +38,7 @@ public class HandSwitcherProcedure {
 						// Takes away at most one matching stack, compared by item only and
 						// ignoring count or tags. Doing this before the queued set keeps the
 						// player from ending up with both the old pack and the new one.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The new pack is put in the main hand one server tick later rather than now.
 					// A non-player living entity skips the removal above and just has its hand
@@ -57,7 +57,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem10 && _plrHasItem10.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -71,7 +71,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem16 && _plrHasItem16.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -85,7 +85,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem22 && _plrHasItem22.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -104,7 +104,7 @@ public class HandSwitcherProcedure {
 				if (entity instanceof Player _plrHasItem27 && _plrHasItem27.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -118,7 +118,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem33 && _plrHasItem33.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -132,7 +132,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem39 && _plrHasItem39.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -148,7 +148,7 @@ public class HandSwitcherProcedure {
 					// the last option returns the empty pack.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -167,7 +167,7 @@ public class HandSwitcherProcedure {
 				if (entity instanceof Player _plrHasItem48 && _plrHasItem48.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -181,7 +181,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem54 && _plrHasItem54.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -195,7 +195,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem60 && _plrHasItem60.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -209,7 +209,7 @@ public class HandSwitcherProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -228,7 +228,7 @@ public class HandSwitcherProcedure {
 				if (entity instanceof Player _plrHasItem67 && _plrHasItem67.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -242,7 +242,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem73 && _plrHasItem73.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -256,7 +256,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem79 && _plrHasItem79.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -270,7 +270,7 @@ public class HandSwitcherProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -294,7 +294,7 @@ public class HandSwitcherProcedure {
 					if (entity instanceof Player _plrHasItem88 && _plrHasItem88.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						PlaytimeMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity) {
@@ -308,7 +308,7 @@ public class HandSwitcherProcedure {
 					} else if (entity instanceof Player _plrHasItem94 && _plrHasItem94.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						PlaytimeMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity) {
@@ -322,7 +322,7 @@ public class HandSwitcherProcedure {
 					} else if (entity instanceof Player _plrHasItem100 && _plrHasItem100.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						PlaytimeMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity) {
@@ -336,7 +336,7 @@ public class HandSwitcherProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						PlaytimeMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity) {
@@ -356,7 +356,7 @@ public class HandSwitcherProcedure {
 				if (entity instanceof Player _plrHasItem107 && _plrHasItem107.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -370,7 +370,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem113 && _plrHasItem113.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -384,7 +384,7 @@ public class HandSwitcherProcedure {
 				} else if (entity instanceof Player _plrHasItem119 && _plrHasItem119.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -398,7 +398,7 @@ public class HandSwitcherProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlaytimeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
@@ -450,7 +450,7 @@ public class HandSwitcherProcedure {
 			// pack is set one tick later.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			PlaytimeMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity) {
@@ -466,7 +466,7 @@ public class HandSwitcherProcedure {
 		if ((entity instanceof LivingEntity _livEnt152 ? _livEnt152.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get() && !(entity instanceof Player _plrHasItem153 && _plrHasItem153.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			PlaytimeMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity) {
@@ -482,7 +482,7 @@ public class HandSwitcherProcedure {
 		if ((entity instanceof LivingEntity _livEnt155 ? _livEnt155.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get() && !(entity instanceof Player _plrHasItem156 && _plrHasItem156.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			PlaytimeMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity) {
@@ -499,7 +499,7 @@ public class HandSwitcherProcedure {
 		if ((entity instanceof LivingEntity _livEnt158 ? _livEnt158.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get() && !(entity instanceof Player _plrHasItem159 && _plrHasItem159.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			PlaytimeMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity) {
@@ -515,7 +515,7 @@ public class HandSwitcherProcedure {
 		if ((entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get() && !(entity instanceof Player _plrHasItem162 && _plrHasItem162.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			PlaytimeMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity) {

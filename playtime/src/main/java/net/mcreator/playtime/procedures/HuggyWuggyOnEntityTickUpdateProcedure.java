@@ -103,7 +103,7 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 			// A calm Huggy gets slowness 100 for 2 ticks every tick, which holds it still, and it
 			// is made to crouch.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 100, (false), (false)));
 			if ((entity instanceof LivingEntity _livingEntity55 && _livingEntity55.m_21023_(MobEffects.f_19597_))) {
 				entity.m_20260_((true));
 			}
@@ -138,7 +138,7 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 		// ticks.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PlaytimeModMobEffects.HUGGY_ACTIVATOR.get()) : false) && entity.getPersistentData().m_128471_("angry") == false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 500, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 500, 1, (false), (false)));
 			// Setting "angry" is deferred one tick, so the slowness below applies first while the
 			// mob is still treated as calm.
 			PlaytimeMod.queueServerWork(1, () -> {
@@ -154,7 +154,7 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 				}
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 100, (false), (false)));
 			// Slowness was just applied, so on the server this check normally holds and the hurt
 			// pose plays.
 			if ((entity instanceof LivingEntity _livingEntity121 && _livingEntity121.m_21023_(MobEffects.f_19597_))) {
