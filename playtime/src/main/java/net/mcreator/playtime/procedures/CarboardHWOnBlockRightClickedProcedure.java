@@ -69,46 +69,41 @@ public class CarboardHWOnBlockRightClickedProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			}
-			Entity _ent = entity;
 			// The stopsound commands run only on the server and only when the entity has a server.
 			// On the client side of a click this block is skipped entirely.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// The command runs at permission level 4 and targets @a. This stops the named
 				// voice sound for every player, not just the one who clicked.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(6))));
 			}
 			// Each branch stops every other voice line, here 2 to 6, so only the newly started
 			// line is heard. The stop commands run before the new sound plays, so the new line is
 			// never cut off by its own branch.
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(5))));
 			}
-			Entity _ent3 = entity;
-			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
-				_ent3.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(4))));
 			}
-			Entity _ent5 = entity;
-			if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null) {
-				_ent5.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(3))));
 			}
-			Entity _ent6 = entity;
-			if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {
-				_ent6.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(2))));
 			}
 			// The voice line plays in the BLOCKS category, unlike the click sound, which uses
@@ -142,39 +137,34 @@ public class CarboardHWOnBlockRightClickedProcedure {
 				}
 			}
 			// Stops lines 1, 3, 4, 5 and 6, leaving hwvoice2, which starts below.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(1))));
 			}
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(3))));
 			}
-			Entity _ent3 = entity;
-			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
-				_ent3.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(4))));
 			}
-			Entity _ent5 = entity;
-			if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null) {
-				_ent5.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(5))));
 			}
-			Entity _ent6 = entity;
-			if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {
-				_ent6.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(6))));
 			}
 			if (world instanceof Level _level) {
@@ -203,39 +193,34 @@ public class CarboardHWOnBlockRightClickedProcedure {
 				}
 			}
 			// Stops lines 2, 4, 5, 6 and 1, leaving hwvoice3, which starts below.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(2))));
 			}
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(4))));
 			}
-			Entity _ent3 = entity;
-			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
-				_ent3.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(5))));
 			}
-			Entity _ent5 = entity;
-			if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null) {
-				_ent5.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(6))));
 			}
-			Entity _ent6 = entity;
-			if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {
-				_ent6.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(1))));
 			}
 			if (world instanceof Level _level) {
@@ -264,39 +249,34 @@ public class CarboardHWOnBlockRightClickedProcedure {
 				}
 			}
 			// Stops lines 3, 5, 6, 2 and 1, leaving hwvoice4, which starts below.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(3))));
 			}
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(5))));
 			}
-			Entity _ent3 = entity;
-			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
-				_ent3.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(6))));
 			}
-			Entity _ent5 = entity;
-			if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null) {
-				_ent5.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(2))));
 			}
-			Entity _ent6 = entity;
-			if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {
-				_ent6.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(1))));
 			}
 			if (world instanceof Level _level) {
@@ -325,39 +305,34 @@ public class CarboardHWOnBlockRightClickedProcedure {
 				}
 			}
 			// Stops lines 6, 4, 3, 2 and 1, leaving hwvoice5, which starts below.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(6))));
 			}
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(4))));
 			}
-			Entity _ent3 = entity;
-			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {
-				_ent3.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(3))));
 			}
-			Entity _ent5 = entity;
-			if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null) {
-				_ent5.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(2))));
 			}
-			Entity _ent6 = entity;
-			if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {
-				_ent6.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/stopsound @a * " + ("playtime:" + "hwvoice" + new java.text.DecimalFormat("#").format(1))));
 			}
 			if (world instanceof Level _level) {
