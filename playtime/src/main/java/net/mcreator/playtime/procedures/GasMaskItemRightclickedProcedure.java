@@ -32,7 +32,7 @@ public class GasMaskItemRightclickedProcedure {
 			}
 			// The main hand is checked first, so if both hands hold the mask, only the main-hand
 			// stack shrinks.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GAS_MASK_ITEM.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GAS_MASK_ITEM.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PlaytimeModItems.GAS_MASK_ITEM.get());
 					// The hand is refilled with count minus one taken from the passed stack; with
@@ -42,7 +42,7 @@ public class GasMaskItemRightclickedProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GAS_MASK_ITEM.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GAS_MASK_ITEM.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PlaytimeModItems.GAS_MASK_ITEM.get());
 					_setstack.m_41764_(itemstack.m_41613_() - 1);

@@ -21,8 +21,8 @@ public class GrabPackEnergyTriggerOnEffectActiveTickProcedure {
 			return;
 		// Every check re-reads the main-hand stack; non-living entities fall back to the empty
 		// stack, whose item never matches.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("rightarm")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("rightarm")) {
 				// A "timer" above 10 is pulled back down to 5 while "rightarm" is set.
 				if (entity.getPersistentData().m_128459_("timer") > 10) {
 					entity.getPersistentData().m_128347_("timer", 5);
@@ -57,8 +57,8 @@ public class GrabPackEnergyTriggerOnEffectActiveTickProcedure {
 					// Runs one tick later again, after the energy stack is in hand, so the energy
 					// timer is written on the new stack. 120 ticks at 20 per second is 6 seconds.
 					PlaytimeMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("energytimer", 120);
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("energytimerstart", true);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("energytimer", 120);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("energytimerstart", true);
 					});
 				});
 			}
@@ -66,8 +66,8 @@ public class GrabPackEnergyTriggerOnEffectActiveTickProcedure {
 			_entity.m_21195_(PlaytimeModMobEffects.GRAB_PACK_ENERGY_TRIGGER.get());
 		// Runs even when the Grab Pack branch above has just queued the swap, since the hand still
 		// holds the old item this tick.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
-			if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("redhandcharge")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("redhandcharge")) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -82,7 +82,7 @@ public class GrabPackEnergyTriggerOnEffectActiveTickProcedure {
 					// on the stack.
 					_ent.getPersistentData().m_128347_("redhandchargetimer", 100);
 				}
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("redhandcharge", true);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("redhandcharge", true);
 			} else {
 				// A second trigger while the charge is still active only clears the effect and
 				// does not restart the timer.

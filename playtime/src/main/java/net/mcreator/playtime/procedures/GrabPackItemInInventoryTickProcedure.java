@@ -32,12 +32,12 @@ public class GrabPackItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_EMPTY.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get() ||
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_EMPTY.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get() ||
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get()) {
 			{
 				Entity _ent = entity;
 				// The effects last only 2 ticks and are re-applied every tick, so they end soon
@@ -101,7 +101,7 @@ public class GrabPackItemInInventoryTickProcedure {
 		} else {
 			itemstack.m_41784_().m_128379_("leftarm", false);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
 			if (itemstack.m_41784_().m_128471_("energytimerstart")) {
 				if (itemstack.m_41784_().m_128459_("energytimer") > 0) {
 					// From the 120 set on trigger, this takes 120 ticks to reach 0, then the
@@ -128,13 +128,13 @@ public class GrabPackItemInInventoryTickProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
-			if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("pickup")) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("pickup", true);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("pickup")) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("pickup", true);
 				// "pickup" marks that the "geton" animation has been requested once for this
 				// stack.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GrabPackEnergyItem) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "geton");
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GrabPackEnergyItem) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "geton");
 				}
 			}
 		} else {
@@ -144,7 +144,7 @@ public class GrabPackItemInInventoryTickProcedure {
 				itemstack.m_41784_().m_128379_("pickup", false);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
 			if (itemstack.m_41784_().m_128471_("redhandcharge")) {
 				// "redhandchargetimer" is read from the entity, while the "redhandcharge" flag is
 				// on this stack.
@@ -158,7 +158,7 @@ public class GrabPackItemInInventoryTickProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get()) {
 			// Each coloured pack needs its hand item in the inventory. Without it the held pack is
 			// swapped for the empty pack one tick later.
 			if (!(entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get())))) {
@@ -178,7 +178,7 @@ public class GrabPackItemInInventoryTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
 			if (!(entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
@@ -195,7 +195,7 @@ public class GrabPackItemInInventoryTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
 			if (!(entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
@@ -212,7 +212,7 @@ public class GrabPackItemInInventoryTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
 			// The energy pack is tied to the green hand, the same as the plain Grab Pack.
 			if (!(entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
 				if (entity instanceof Player _player) {
@@ -230,7 +230,7 @@ public class GrabPackItemInInventoryTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()) {
 			if (!(entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
