@@ -28,11 +28,11 @@ public class HandSwitcherProcedure {
 			// Each held-pack check below is a separate if, not an else-if. The removal inside a
 			// branch happens at once, so a later check in the same call reads the hand after that
 			// removal, not the new pack.
-			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_EMPTY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_EMPTY.get()) {
 				// Hand items are tried in a fixed order for each pack, and the first one carried
 				// wins. From the empty pack the order is red, green, purple, orange. With none of
 				// them carried, nothing happens.
-				if (entity instanceof Player _plrHasItem4 && _plrHasItem4.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
+				if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
 						// Takes away at most one matching stack, compared by item only and
@@ -54,7 +54,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem10 && _plrHasItem10.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -68,7 +68,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem16 && _plrHasItem16.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -82,7 +82,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem22 && _plrHasItem22.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_EMPTY.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -100,8 +100,8 @@ public class HandSwitcherProcedure {
 			}
 			// From the red pack the order is green, purple, orange. The red hand itself is
 			// skipped, and with none of the others carried the pack goes back to empty.
-			if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
-				if (entity instanceof Player _plrHasItem27 && _plrHasItem27.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get()) {
+				if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -115,7 +115,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem33 && _plrHasItem33.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -129,7 +129,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem39 && _plrHasItem39.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -163,8 +163,8 @@ public class HandSwitcherProcedure {
 			}
 			// From the plain pack the order is purple, red, orange. With none of those carried it
 			// returns to empty.
-			if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
-				if (entity instanceof Player _plrHasItem48 && _plrHasItem48.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get()) {
+				if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -178,7 +178,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem54 && _plrHasItem54.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -192,7 +192,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem60 && _plrHasItem60.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -224,8 +224,8 @@ public class HandSwitcherProcedure {
 			}
 			// From the orange pistol pack the order is red, green, purple. With none of those
 			// carried it returns to empty.
-			if ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()) {
-				if (entity instanceof Player _plrHasItem67 && _plrHasItem67.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get()) {
+				if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -239,7 +239,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem73 && _plrHasItem73.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -253,7 +253,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem79 && _plrHasItem79.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -285,13 +285,13 @@ public class HandSwitcherProcedure {
 			}
 			// The energy pack can only be switched once its "energytimer" tag is above 10. At 10
 			// or below, sneaking does nothing to it here.
-			if ((entity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get()) {
 				// The tag is read as a double from the held stack's tag compound. A stack with no
 				// such tag reads as 0, which blocks the switch.
-				if ((entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energytimer") > 10) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energytimer") > 10) {
 					// From the energy pack the order is purple, red, orange. With none of those
 					// carried it returns to empty.
-					if (entity instanceof Player _plrHasItem88 && _plrHasItem88.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
+					if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -305,7 +305,7 @@ public class HandSwitcherProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						});
-					} else if (entity instanceof Player _plrHasItem94 && _plrHasItem94.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
+					} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -319,7 +319,7 @@ public class HandSwitcherProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						});
-					} else if (entity instanceof Player _plrHasItem100 && _plrHasItem100.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
+					} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -352,8 +352,8 @@ public class HandSwitcherProcedure {
 			}
 			// From the purple pack the order is orange, red, green. With none of those carried it
 			// returns to empty.
-			if ((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get()) {
-				if (entity instanceof Player _plrHasItem107 && _plrHasItem107.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get()) {
+				if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -367,7 +367,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem113 && _plrHasItem113.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -381,7 +381,7 @@ public class HandSwitcherProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					});
-				} else if (entity instanceof Player _plrHasItem119 && _plrHasItem119.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
+				} else if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_PURPLE.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -414,7 +414,7 @@ public class HandSwitcherProcedure {
 		} else {
 			// Without the m_6144_ condition, a worn gas mask helmet is taken off and handed back
 			// as the item form.
-			if (((entity instanceof LivingEntity _livEnt128 ? _livEnt128.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == PlaytimeModItems.GAS_MASK_HELMET.get()) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == PlaytimeModItems.GAS_MASK_HELMET.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -428,7 +428,7 @@ public class HandSwitcherProcedure {
 				}
 				// A main-hand count of 0 means the hand holds nothing, so the mask item is placed
 				// there directly.
-				if ((entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21205_() : ItemStack.f_41583_).m_41613_() == 0) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 0) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack =new ItemStack(PlaytimeModItems.GAS_MASK_ITEM.get());
 						_setstack.m_41764_(1);
@@ -445,7 +445,7 @@ public class HandSwitcherProcedure {
 		}
 		// The checks from here on run whether or not the m_6144_ condition held. They put a pack
 		// back to empty when the hand item it needs is not carried.
-		if ((entity instanceof LivingEntity _livEnt148 ? _livEnt148.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get() && !(entity instanceof Player _plrHasItem150 && _plrHasItem150.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get())))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_PURPLE.get() && !(entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.PURPLE_HAND.get())))) {
 			// Removal and the queued swap follow the same pattern as the cycle above. The empty
 			// pack is set one tick later.
 			if (entity instanceof Player _player) {
@@ -463,7 +463,7 @@ public class HandSwitcherProcedure {
 			});
 		}
 		// The plain pack requires the green hand and reverts to empty without it.
-		if ((entity instanceof LivingEntity _livEnt152 ? _livEnt152.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get() && !(entity instanceof Player _plrHasItem153 && _plrHasItem153.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK.get() && !(entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -479,7 +479,7 @@ public class HandSwitcherProcedure {
 			});
 		}
 		// The red pack requires the red hand and reverts to empty without it.
-		if ((entity instanceof LivingEntity _livEnt155 ? _livEnt155.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get() && !(entity instanceof Player _plrHasItem156 && _plrHasItem156.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get())))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_RED.get() && !(entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.RED_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_RED.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -496,7 +496,7 @@ public class HandSwitcherProcedure {
 		}
 		// The energy pack is kept only while the green hand is carried. It needs no energytimer
 		// value to revert.
-		if ((entity instanceof LivingEntity _livEnt158 ? _livEnt158.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get() && !(entity instanceof Player _plrHasItem159 && _plrHasItem159.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ENERGY.get() && !(entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.GREEN_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ENERGY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -512,7 +512,7 @@ public class HandSwitcherProcedure {
 			});
 		}
 		// The orange pistol pack requires the orange hand and reverts to empty without it.
-		if ((entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get() && !(entity instanceof Player _plrHasItem162 && _plrHasItem162.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get())))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get() && !(entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(PlaytimeModItems.ORANGE_HAND.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PlaytimeModItems.GRAB_PACK_ORANGE_PISTOL.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -71,7 +71,7 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 						// breaths.
 						entity.getPersistentData().m_128347_("breathtexture", (entity.getPersistentData().m_128459_("breathtexture") + 1));
 					}
-				} else if (entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(MobEffects.f_19597_)) {
+				} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)) {
 					if (entity instanceof HuggyWuggyEntity animatable)
 						animatable.setTexture("huggywuggystatic");
 				}
@@ -104,7 +104,7 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 			// is made to crouch.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 100, (false), (false)));
-			if ((entity instanceof LivingEntity _livingEntity55 && _livingEntity55.m_21023_(MobEffects.f_19597_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 				entity.m_20260_((true));
 			}
 		} else {
@@ -157,7 +157,7 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 100, (false), (false)));
 			// Slowness was just applied, so on the server this check normally holds and the hurt
 			// pose plays.
-			if ((entity instanceof LivingEntity _livingEntity121 && _livingEntity121.m_21023_(MobEffects.f_19597_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 				if (entity instanceof HuggyWuggyEntity _datEntSetS)
 					_datEntSetS.setAnimation("staticposehurt");
 			}
