@@ -11,9 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -34,13 +32,12 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// The hint command only runs on the server side, and only when the entity has a server. It
 		// is sent at permission level 4 from the entity's position, so "@p" resolves relative to
 		// the lifted entity.
-		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-					_ent.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"/title @p actionbar [\"\",{\"text\":\"\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439 \",\"color\":\"white\"},{\"text\":\"\\\"Shift\\\"\",\"color\":\"yellow\"},{\"text\":\", \u0447\u0442\u043E\u0431\u044B \u0440\u0430\u0441\u043A\u0430\u0447\u0438\u0432\u0430\u0442\u044C\u0441\u044F\",\"color\":\"white\"}]");
 		}
 		// All three conditions must hold to keep lifting: the main hand holds one of the grab pack
@@ -137,17 +134,17 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+								_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+							_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+						_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
@@ -161,17 +158,17 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+								_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+							_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+						_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else if (entity.m_6350_() == Direction.NORTH) {
@@ -187,17 +184,17 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+								_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+							_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+						_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -213,27 +210,27 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+								_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+							_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+						_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+					_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("liftL", false);
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
+				_entity.m_21195_(PlaytimeModMobEffects.GRABPACK_BALK_LIFT.get());
 			// The pack may have left the main hand, so the flag is cleared on whichever carried stack
 			// has it, and no tag is written onto another item or the empty hand.
 			if (entity instanceof Player _player) {
@@ -257,10 +254,10 @@ public class GrabpackBalkLiftOnEffectActiveTickProcedure {
 				// locally without distance delay.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:lift")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:lift")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:lift")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:lift")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

@@ -41,7 +41,6 @@ import net.mcreator.playtime.block.renderer.TVTileRenderer;
 import net.mcreator.playtime.block.renderer.UltraHandScanerOnTileRenderer;
 import net.mcreator.playtime.block.renderer.UltraHandScanerTileRenderer;
 import net.mcreator.playtime.init.PlaytimeModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -62,140 +61,138 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // Each provider ignores the context and builds a fresh renderer per call. The raw
-      // BlockEntityType cast drops the generic type so the renderer's parameter need not match
-      // exactly; a mismatched pair is only caught when a block entity renders.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.GRAB_BALK.get(), (context) -> {
+      // Each provider ignores the context and builds a fresh renderer per call.
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.GRAB_BALK.get(), (context) -> {
          return new GrabBalkTileRenderer();
       });
       // A block entity type registered in PlaytimeModBlockEntities but left out of this list is
       // never drawn by a custom renderer.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV.get(), (context) -> {
          return new TVTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_2.get(), (context) -> {
          return new TV2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.OLD_PLANKS.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.OLD_PLANKS.get(), (context) -> {
          return new OldPlanksTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.BIG_LEVER.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.BIG_LEVER.get(), (context) -> {
          return new BigLeverTileRenderer();
       });
       // The on and off variants are separate block entity types, so each one needs its own
       // renderer entry.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.BIG_LEVER_ON.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.BIG_LEVER_ON.get(), (context) -> {
          return new BigLeverOnTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_3.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_3.get(), (context) -> {
          return new TV3TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_4.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_4.get(), (context) -> {
          return new TV4TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_5.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_5.get(), (context) -> {
          return new TV5TileRenderer();
       });
       // Open and closed doors are distinct types and are registered separately, like the other
       // paired states below.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.CRASH_DOOR.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.CRASH_DOOR.get(), (context) -> {
          return new CrashDoorTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.CRASH_DOOR_OPEN.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.CRASH_DOOR_OPEN.get(), (context) -> {
          return new CrashDoorOpenTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.POPPY_CASE.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.POPPY_CASE.get(), (context) -> {
          return new PoppyCaseTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.POPPY_CASE_EMPTY.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.POPPY_CASE_EMPTY.get(), (context) -> {
          return new PoppyCaseEmptyTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.BATTERY_RECEIVER.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.BATTERY_RECEIVER.get(), (context) -> {
          return new BatteryReceiverTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.BATTERY_RECEIVER_FULL.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.BATTERY_RECEIVER_FULL.get(), (context) -> {
          return new BatteryReceiverFullTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_6.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_6.get(), (context) -> {
          return new TV6TileRenderer();
       });
       // TV_7_NIGHTMARE and TV_7 are distinct types with distinct renderers; swapping the suppliers
       // would draw each with the other's renderer.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_7_NIGHTMARE.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_7_NIGHTMARE.get(), (context) -> {
          return new TV7NightmareTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_7.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_7.get(), (context) -> {
          return new TV7TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.POSTER_WITH_POPPY.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.POSTER_WITH_POPPY.get(), (context) -> {
          return new PosterWithPoppyTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.POSTER_WITH_GRABPACK.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.POSTER_WITH_GRABPACK.get(), (context) -> {
          return new PosterWithGrabpackTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.POSTER_WITH_GAS_MASK.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.POSTER_WITH_GAS_MASK.get(), (context) -> {
          return new PosterWithGasMaskTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_8.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_8.get(), (context) -> {
          return new TV8TileRenderer();
       });
       // Registration order has no effect. Each call binds one type to one renderer supplier.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.CARBOARD_MD.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.CARBOARD_MD.get(), (context) -> {
          return new CarboardMDTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.CARBOARD_PJ.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.CARBOARD_PJ.get(), (context) -> {
          return new CarboardPJTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.CARBOARD_HW.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.CARBOARD_HW.get(), (context) -> {
          return new CarboardHWTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_10.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_10.get(), (context) -> {
          return new TV10TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.HARLEY_TV_BLOCK.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.HARLEY_TV_BLOCK.get(), (context) -> {
          return new HarleyTVBlockTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.KEY_CARD_SCANER_GREEN.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.KEY_CARD_SCANER_GREEN.get(), (context) -> {
          return new KeyCardScanerGreenTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.KEY_CARD_SCANER_BLUE.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.KEY_CARD_SCANER_BLUE.get(), (context) -> {
          return new KeyCardScanerBlueTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.KEY_CARD_SCANER_RED.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.KEY_CARD_SCANER_RED.get(), (context) -> {
          return new KeyCardScanerRedTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.FLAT_TV.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.FLAT_TV.get(), (context) -> {
          return new FlatTVTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.ULTRA_HAND_SCANER.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.ULTRA_HAND_SCANER.get(), (context) -> {
          return new UltraHandScanerTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.ULTRA_HAND_SCANER_ON.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.ULTRA_HAND_SCANER_ON.get(), (context) -> {
          return new UltraHandScanerOnTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.FLAT_TV_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.FLAT_TV_2.get(), (context) -> {
          return new FlatTV2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.TV_11.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.TV_11.get(), (context) -> {
          return new TV11TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.POSTER_WITH_EYE.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.POSTER_WITH_EYE.get(), (context) -> {
          return new PosterWithEyeTileRenderer();
       });
       // DOCTORS_BRAIN and DOCTORS_BRAIN_DEATH use separate renderer classes even though their
       // models live in separate GeoModel classes as well.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.DOCTORS_BRAIN.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.DOCTORS_BRAIN.get(), (context) -> {
          return new DoctorsBrainTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.DOCTORS_BRAIN_DEATH.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.DOCTORS_BRAIN_DEATH.get(), (context) -> {
          return new DoctorsBrainDeathTileRenderer();
       });
       // ICE_TRAP_EMPTY gets its own renderer, while its model shares geometry and animation with
       // ICE_TRAP.
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.ICE_TRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.ICE_TRAP.get(), (context) -> {
          return new IceTrapTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)PlaytimeModBlockEntities.ICE_TRAP_EMPTY.get(), (context) -> {
+      event.registerBlockEntityRenderer(PlaytimeModBlockEntities.ICE_TRAP_EMPTY.get(), (context) -> {
          return new IceTrapEmptyTileRenderer();
       });
    }
