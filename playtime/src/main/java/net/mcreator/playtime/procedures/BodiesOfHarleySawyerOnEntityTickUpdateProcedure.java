@@ -24,7 +24,6 @@ public class BodiesOfHarleySawyerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double anim = 0;
 		// Without the brain effect, the other effect is cleared and a one-tick effect is
 		// reapplied, so the body stays inert.
 		if (!((entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(PlaytimeModMobEffects.DOCTOR_BRAIN_ALIVE.get()))
@@ -33,8 +32,8 @@ public class BodiesOfHarleySawyerOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19621_);
 			// Effects are only added on the server side; the client relies on the synced state.
-			if (entity instanceof LivingEntity _entity999 && !entity.m_9236_().m_5776_())
-				_entity999.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 100, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 100, (false), (false)));
 		}
 		// Only an angry body with the brain effect gets up; the revive sound plays once, on the
 		// tick it stops crouching.
@@ -61,7 +60,7 @@ public class BodiesOfHarleySawyerOnEntityTickUpdateProcedure {
 			// that effect is present.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 100, (false), (false)));
-			if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19597_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 				entity.m_20260_(true);
 			}
 		}
@@ -89,7 +88,7 @@ public class BodiesOfHarleySawyerOnEntityTickUpdateProcedure {
 		}
 		// This effect lasts only while angry; without anger it is removed at once so the angry
 		// texture does not stick.
-		if ((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(MobEffects.f_19621_))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_))) {
 			if (entity.getPersistentData().m_128471_("angry")) {
 				if ((entity instanceof BodiesOfHarleySawyerEntity animatable))
 					animatable.setTexture("botangry");

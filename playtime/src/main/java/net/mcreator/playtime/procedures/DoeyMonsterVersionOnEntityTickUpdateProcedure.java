@@ -11,7 +11,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -46,7 +45,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 		// Health of 27 or less starts the death sequence. A non-living entity reads as -1, which
 		// also passes this check, but it then gets no effects because every effect call below
 		// needs a LivingEntity.
-		if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) <= 27) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 27) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 100, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -103,9 +102,9 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 		}
 		// The frozen texture is applied on every tick the freeze effect is present. It is reverted
 		// only once, on the first tick after the effect ends while the freeze flag is still set.
-		if (((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(PlaytimeModMobEffects.FREEZE_EFFECT_DOEY.get()))) && entity instanceof DoeyMonsterVersionEntity animatable)
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PlaytimeModMobEffects.FREEZE_EFFECT_DOEY.get()))) && entity instanceof DoeyMonsterVersionEntity animatable)
 			animatable.setTexture("frozenmonsterdoeytex");
-		if ((!((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(PlaytimeModMobEffects.FREEZE_EFFECT_DOEY.get())))) && entity.getPersistentData().m_128471_("freeze")) {
+		if ((!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PlaytimeModMobEffects.FREEZE_EFFECT_DOEY.get())))) && entity.getPersistentData().m_128471_("freeze")) {
 			if (entity instanceof DoeyMonsterVersionEntity animatable)
 				animatable.setTexture("monsterdoeytex_1");
 			// Clearing the flag here lets the freeze sound and animation play again the next time
@@ -115,24 +114,24 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 		if (!entity.getPersistentData().m_128471_("spawnanim")) {
 			// The slowdown doubles as a "transform in progress" lock: while it is active, the
 			// spawn animation is not restarted.
-			if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19597_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 			} else {
 				// A one-tick marker effect is applied and then checked straight away. On the
 				// server this makes the animation and sound run only when the effect was actually
 				// added; on the client the marker is never applied, so this block is skipped.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) (1), (int) (1), (false), (false)));
-				if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19621_))) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 1, (false), (false)));
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_))) {
 					if (entity instanceof DoeyMonsterVersionEntity animatable)
 						animatable.setAnimation("transform");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// On the server the sound is broadcast to nearby players; on the
 							// client it is played locally only.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:doeytransform2")), SoundSource.BLOCKS, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:doeytransform2")), SoundSource.BLOCKS, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:doeytransform2")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:doeytransform2")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -140,7 +139,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 				// delayed task below uses the same 120 ticks, so the flag flips just as the lock
 				// expires.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, (false), (false)));
 				// If the entity is removed before the 120 ticks pass, the task still writes to its
 				// persistent data. This has no further effect.
 				PlaytimeMod.queueServerWork(120, () -> {
@@ -150,9 +149,9 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 		} else {
 			// While the freeze effect lasts, a short 20-tick slowdown is reapplied every tick and
 			// the resistance effect is removed, so the entity stays stuck and can take damage.
-			if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(PlaytimeModMobEffects.FREEZE_EFFECT_DOEY.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PlaytimeModMobEffects.FREEZE_EFFECT_DOEY.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19606_);
 				// The freeze flag guards the animation and sound so they play once per freeze
@@ -163,10 +162,10 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 						animatable.setAnimation("freeze");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:freezing")), SoundSource.BLOCKS, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:freezing")), SoundSource.BLOCKS, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:freezing")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("playtime:freezing")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -176,7 +175,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 				// A two-tick resistance effect is refreshed every tick, so it lapses almost at
 				// once when this branch stops running, for example when a freeze begins.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, (int) 50, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 50, (false), (false)));
 				// The summon cooldown counts up to 800 ticks. After each summon it is reset to a
 				// random value from 0 to 100, so later cooldowns last 700 to 800 ticks.
 				if (entity.getPersistentData().m_128459_("summonhands") < 800) {
@@ -189,7 +188,7 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 						// the hand spawns at 190, 150, 110, 70 and 50, which come 50, 90, 130, 170
 						// and 190 ticks into the summon.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 240, (int) 100, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 100, (false), (false)));
 						if (entity instanceof DoeyMonsterVersionEntity animatable)
 							animatable.setAnimation("summon");
 						entity.getPersistentData().m_128379_("startSummonHands", true);
@@ -198,15 +197,15 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 					// When the summon slowdown reaches its final tick, the summon ends and a new
 					// cooldown begins. Any other slowdown that reaches 1 in this phase, such as
 					// the 20-tick freeze slowdown, also ends the summon.
-					if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_))
-							? _livEnt1.m_21124_(MobEffects.f_19597_).m_19557_()
+					if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 1) {
 						entity.getPersistentData().m_128379_("startSummonHands", false);
 						entity.getPersistentData().m_128347_("summonhands", Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
 					}
 					// At fixed points of the summon slowdown, pick random offsets until one hand is placed on a free spot
-					if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))
-							? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
+					if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 50) {
 						entity.getPersistentData().m_128379_("hand1", true);
 						// The loop exits once a hand has been placed, or after 100 tries when none
@@ -261,8 +260,8 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_))
-							? _livEnt3.m_21124_(MobEffects.f_19597_).m_19557_()
+					if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 70) {
 						entity.getPersistentData().m_128379_("hand1", true);
 						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
@@ -307,8 +306,8 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19597_))
-							? _livEnt4.m_21124_(MobEffects.f_19597_).m_19557_()
+					if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 110) {
 						entity.getPersistentData().m_128379_("hand1", true);
 						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
@@ -353,8 +352,8 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_))
-							? _livEnt5.m_21124_(MobEffects.f_19597_).m_19557_()
+					if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 150) {
 						entity.getPersistentData().m_128379_("hand1", true);
 						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
@@ -399,8 +398,8 @@ public class DoeyMonsterVersionOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19597_))
-							? _livEnt6.m_21124_(MobEffects.f_19597_).m_19557_()
+					if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
 							: 0) == 190) {
 						entity.getPersistentData().m_128379_("hand1", true);
 						for (int attempt = 0; attempt < 100 && entity.getPersistentData().m_128471_("hand1"); attempt++) {
